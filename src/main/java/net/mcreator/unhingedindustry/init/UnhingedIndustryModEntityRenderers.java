@@ -1,0 +1,98 @@
+package net.mcreator.unhingedindustry.init;
+
+import net.mcreator.unhingedindustry.client.renderer.AlienRenderer;
+import net.mcreator.unhingedindustry.client.renderer.AlienShooterRenderer;
+import net.mcreator.unhingedindustry.client.renderer.BeetleRenderer;
+import net.mcreator.unhingedindustry.client.renderer.BoneBruteRenderer;
+import net.mcreator.unhingedindustry.client.renderer.ConspiracyGrandmasterRenderer;
+import net.mcreator.unhingedindustry.client.renderer.ConspiracyTheoristRenderer;
+import net.mcreator.unhingedindustry.client.renderer.CyclopsRenderer;
+import net.mcreator.unhingedindustry.client.renderer.DiamondTermiteRenderer;
+import net.mcreator.unhingedindustry.client.renderer.DuckRenderer;
+import net.mcreator.unhingedindustry.client.renderer.EnderCreeperRenderer;
+import net.mcreator.unhingedindustry.client.renderer.FlagZombieRenderer;
+import net.mcreator.unhingedindustry.client.renderer.GameshowCreeperRenderer;
+import net.mcreator.unhingedindustry.client.renderer.GatewayRenderer;
+import net.mcreator.unhingedindustry.client.renderer.GigaTormentorRenderer;
+import net.mcreator.unhingedindustry.client.renderer.InfectoidRenderer;
+import net.mcreator.unhingedindustry.client.renderer.LumberjackRenderer;
+import net.mcreator.unhingedindustry.client.renderer.MechHeadZombieRenderer;
+import net.mcreator.unhingedindustry.client.renderer.MechanicalMinionRenderer;
+import net.mcreator.unhingedindustry.client.renderer.MosquitoRenderer;
+import net.mcreator.unhingedindustry.client.renderer.ObstructionRenderer;
+import net.mcreator.unhingedindustry.client.renderer.ParasiteRenderer;
+import net.mcreator.unhingedindustry.client.renderer.PoliceRenderer;
+import net.mcreator.unhingedindustry.client.renderer.ShipwreckedRenderer;
+import net.mcreator.unhingedindustry.client.renderer.SniperCreeperRenderer;
+import net.mcreator.unhingedindustry.client.renderer.SoldierRenderer;
+import net.mcreator.unhingedindustry.client.renderer.SpeederRenderer;
+import net.mcreator.unhingedindustry.client.renderer.SpyRenderer;
+import net.mcreator.unhingedindustry.client.renderer.SturderRenderer;
+import net.mcreator.unhingedindustry.client.renderer.TankyRenderer;
+import net.mcreator.unhingedindustry.client.renderer.TarnishedRenderer;
+import net.mcreator.unhingedindustry.client.renderer.TheKingRenderer;
+import net.mcreator.unhingedindustry.client.renderer.TropicalSpiderRenderer;
+import net.mcreator.unhingedindustry.client.renderer.TurretRenderer;
+import net.mcreator.unhingedindustry.client.renderer.VoiderRenderer;
+import net.mcreator.unhingedindustry.client.renderer.WeaponizerRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class UnhingedIndustryModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(UnhingedIndustryModEntities.SNIPER_CREEPER.get(), SniperCreeperRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.THROWN_POTION.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.MECH_HEAD_ZOMBIE.get(), MechHeadZombieRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.TARNISHED_FLESH.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.TARNISHED.get(), TarnishedRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.BEETLE.get(), BeetleRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.MOSQUITO.get(), MosquitoRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.LUMBERJACK.get(), LumberjackRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.KING_SHOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.THE_KING.get(), TheKingRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.TROPICAL_SPIDER.get(), TropicalSpiderRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.STURDER.get(), SturderRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.GATEWAY.get(), GatewayRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.TANKY.get(), TankyRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.BONE_BRUTE.get(), BoneBruteRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.BULLET_SHOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.SOLDIER.get(), SoldierRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.BOMBBB.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.SALT_THROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.ALIEN.get(), AlienRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.ALIEN_SHOOTER.get(), AlienShooterRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.ALIEN_SHOOTER_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.CONSPIRACY_THEORIST.get(), ConspiracyTheoristRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.CONSPIRACY_GRANDMASTER.get(), ConspiracyGrandmasterRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.GAMESHOW_CREEPER.get(), GameshowCreeperRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.TEAR_SHOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.CYCLOPS.get(), CyclopsRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.PARASITE.get(), ParasiteRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.INFECTOID.get(), InfectoidRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.OBSTRUCTION.get(), ObstructionRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.VOIDER.get(), VoiderRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.TURRET.get(), TurretRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.POLICE.get(), PoliceRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.SPY.get(), SpyRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.GIGA_TORMENTOR.get(), GigaTormentorRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.DUCK.get(), DuckRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.RAYGUN_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.GAS_GARNADE_PORJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.MECHANICAL_MINION.get(), MechanicalMinionRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.WEAPONIZER.get(), WeaponizerRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.FLAG_ZOMBIE.get(), FlagZombieRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.NAUTILUS_SHOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.SHIPWRECKED.get(), ShipwreckedRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.LIGHTNING_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.EXPLOSIVE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.DIAMOND_TERMITE.get(), DiamondTermiteRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.SPEEDER.get(), SpeederRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.ENDER_CREEPER.get(), EnderCreeperRenderer::new);
+		event.registerEntityRenderer(UnhingedIndustryModEntities.BLACK_HOLE_PROJECTILE.get(), ThrownItemRenderer::new);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.unhingedindustry.item;
+
+import net.minecraft.world.item.Item;
+
+public class AnimalDNAItem extends Item {
+	public AnimalDNAItem(Item.Properties properties) {
+		super(properties);
+	}
+}

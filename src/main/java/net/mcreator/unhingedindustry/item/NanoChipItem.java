@@ -1,0 +1,17 @@
+package net.mcreator.unhingedindustry.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+public class NanoChipItem extends Item {
+    public NanoChipItem(Properties properties) {
+        super(properties);
+    }
+    @OnlyIn(Dist.CLIENT)
+    @Override
+    public boolean isFoil(ItemStack stack) {
+        return true;
+    }
+}

@@ -1,0 +1,19 @@
+package net.mcreator.unhingedindustry.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class TungstenShovelItem extends ShovelItem {
+
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 483, 8, 0f, 22,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("unhinged_industry:tungsten_shovel_repair_items")));
+
+	public TungstenShovelItem(Properties properties) {
+		super(TOOL_MATERIAL, 6f, -2f, properties);
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.unhingedindustry.procedures;
+
+public class BlancProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.unhingedindustry.procedures;
+
+import net.mcreator.unhingedindustry.init.UnhingedIndustryModItems;
+import net.mcreator.unhingedindustry.init.UnhingedIndustryModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class GAMBLEProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu0 ? ((Slot) _menu0.getSlots().get((int) 0)).getItem() : ItemStack.EMPTY).getItem() == UnhingedIndustryModItems.MONEY
+				.get()) {
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
+					((Slot) _menu.getSlots().get((int) 0)).remove(1);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+			if (Math.random() < 0.3) {
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
+						ItemStack _setstack = new ItemStack(UnhingedIndustryModItems.MONEY.get()).copy();
+						_setstack.setCount(1);
+						((Slot) _menu.getSlots().get((int) 1)).set(_setstack);
+						_player.containerMenu.broadcastChanges();
+					}
+				}
+			}
+			if (Math.random() < 0.1) {
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
+						ItemStack _setstack = new ItemStack(UnhingedIndustryModItems.MONEY.get()).copy();
+						_setstack.setCount(2);
+						((Slot) _menu.getSlots().get((int) 1)).set(_setstack);
+						_player.containerMenu.broadcastChanges();
+					}
+				}
+			}
+			if (Math.random() < 0.05) {
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
+						ItemStack _setstack = new ItemStack(UnhingedIndustryModItems.MONEY.get()).copy();
+						_setstack.setCount(5);
+						((Slot) _menu.getSlots().get((int) 1)).set(_setstack);
+						_player.containerMenu.broadcastChanges();
+					}
+				}
+			}
+			if (Math.random() < 0.01) {
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
+						ItemStack _setstack = new ItemStack(UnhingedIndustryModItems.STONKS_CONTROLLER.get()).copy();
+						_setstack.setCount(1);
+						((Slot) _menu.getSlots().get((int) 1)).set(_setstack);
+						_player.containerMenu.broadcastChanges();
+					}
+				}
+			}
+		}
+	}
+}

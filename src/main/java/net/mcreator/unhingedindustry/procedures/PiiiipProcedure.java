@@ -1,0 +1,69 @@
+package net.mcreator.unhingedindustry.procedures;
+
+import net.mcreator.unhingedindustry.UnhingedIndustryMod;
+import net.mcreator.unhingedindustry.init.UnhingedIndustryModItems;
+import net.mcreator.unhingedindustry.init.UnhingedIndustryModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PiiiipProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof Player _slotPlayer && _slotPlayer.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _self2 ? _self2.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == UnhingedIndustryModItems.OIL_BUCKET.get()) {
+			if ((entity instanceof Player _slotPlayer && _slotPlayer.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _self3 ? _self3.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.REDSTONE) {
+				{
+					Object _obj = (entity instanceof Player _slotPlayer ? _slotPlayer.containerMenu : null);
+					if (_obj instanceof UnhingedIndustryModMenus.MenuAccessor _mca) {
+						Slot _slot = (_mca.getSlots().get(0));
+						_slot.remove(1);
+						if (_obj instanceof AbstractContainerMenu _menu)
+							_menu.broadcastChanges();
+					}
+				}
+				// the crystal appears in slot 0 after 200 ticks
+				UnhingedIndustryMod.queueServerWork(200, () -> {
+					{
+						Object _obj = (entity instanceof Player _slotPlayer ? _slotPlayer.containerMenu : null);
+						if (_obj instanceof UnhingedIndustryModMenus.MenuAccessor _mca) {
+							ItemStack _setstack = (new ItemStack(UnhingedIndustryModItems.REDTONE_CRYSTAL.get())).copy();
+							_setstack.setCount(1);
+							Slot _slot = (_mca.getSlots().get(0));
+							_slot.set(_setstack);
+							if (_obj instanceof AbstractContainerMenu _menu)
+								_menu.broadcastChanges();
+						}
+					}
+				});
+			} else if ((entity instanceof Player _slotPlayer && _slotPlayer.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _self5 ? _self5.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == UnhingedIndustryModItems.SODIUM_INGOT.get()) {
+				{
+					Object _obj = (entity instanceof Player _slotPlayer ? _slotPlayer.containerMenu : null);
+					if (_obj instanceof UnhingedIndustryModMenus.MenuAccessor _mca) {
+						Slot _slot = (_mca.getSlots().get(0));
+						_slot.remove(1);
+						if (_obj instanceof AbstractContainerMenu _menu)
+							_menu.broadcastChanges();
+					}
+				}
+				UnhingedIndustryMod.queueServerWork(200, () -> {
+					{
+						Object _obj = (entity instanceof Player _slotPlayer ? _slotPlayer.containerMenu : null);
+						if (_obj instanceof UnhingedIndustryModMenus.MenuAccessor _mca) {
+							ItemStack _setstack = (new ItemStack(UnhingedIndustryModItems.SODIUM_CRYSTAL.get())).copy();
+							_setstack.setCount(1);
+							Slot _slot = (_mca.getSlots().get(0));
+							_slot.set(_setstack);
+							if (_obj instanceof AbstractContainerMenu _menu)
+								_menu.broadcastChanges();
+						}
+					}
+				});
+			}
+		}
+	}
+}
