@@ -8,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class RentBlockOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world.dayTime() == 1000 && world instanceof ServerLevel _level) {
+		if (world.dayTime() % 24000 == 1000 && world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(UnhingedIndustryModItems.MONEY_5.get()));
 			entityToSpawn.setPickUpDelay(10);
 			_level.addFreshEntity(entityToSpawn);

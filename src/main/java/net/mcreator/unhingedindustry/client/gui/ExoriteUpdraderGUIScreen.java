@@ -1,0 +1,40 @@
+package net.mcreator.unhingedindustry.client.gui;
+
+import net.mcreator.unhingedindustry.init.UnhingedIndustryModScreens;
+import net.mcreator.unhingedindustry.network.ExoriteUpdraderGUIButtonMessage;
+import net.mcreator.unhingedindustry.world.inventory.ExoriteUpdraderGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+public class ExoriteUpdraderGUIScreen extends AbstractContainerScreen<ExoriteUpdraderGUIMenu> implements UnhingedIndustryModScreens.ScreenAccessor {
+	private final int x, y, z;
+	Button button_upgrade;
+
+	public ExoriteUpdraderGUIScreen(ExoriteUpdraderGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		button_upgrade = Button.builder(Component.translatable("gui.unhinged_industry.exorite_updrader_gui.button_upgrade"), e -> {
+			PacketDistributor.sendToServer(new ExoriteUpdraderGUIButtonMessage(0, x, y, z));
+		}).bounds(this.leftPos + 61, this.topPos + 56, 51, 20).build();
+		this.addRenderableWidget(button_upgrade);
+	}
+}

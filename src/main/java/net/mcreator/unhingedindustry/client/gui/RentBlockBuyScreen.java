@@ -1,0 +1,40 @@
+package net.mcreator.unhingedindustry.client.gui;
+
+import net.mcreator.unhingedindustry.init.UnhingedIndustryModScreens;
+import net.mcreator.unhingedindustry.network.RentBlockBuyButtonMessage;
+import net.mcreator.unhingedindustry.world.inventory.RentBlockBuyMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+public class RentBlockBuyScreen extends AbstractContainerScreen<RentBlockBuyMenu> implements UnhingedIndustryModScreens.ScreenAccessor {
+	private final int x, y, z;
+	Button button_buy;
+
+	public RentBlockBuyScreen(RentBlockBuyMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		button_buy = Button.builder(Component.translatable("gui.unhinged_industry.rent_block_buy.button_buy"), e -> {
+			PacketDistributor.sendToServer(new RentBlockBuyButtonMessage(0, x, y, z));
+		}).bounds(this.leftPos + 61, this.topPos + 56, 51, 20).build();
+		this.addRenderableWidget(button_buy);
+	}
+}

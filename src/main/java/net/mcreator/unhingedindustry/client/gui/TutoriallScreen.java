@@ -1,0 +1,22 @@
+package net.mcreator.unhingedindustry.client.gui;
+
+import net.mcreator.unhingedindustry.init.UnhingedIndustryModScreens;
+import net.mcreator.unhingedindustry.world.inventory.TutoriallMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class TutoriallScreen extends AbstractContainerScreen<TutoriallMenu> implements UnhingedIndustryModScreens.ScreenAccessor {
+	public TutoriallScreen(TutoriallMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	}
+}

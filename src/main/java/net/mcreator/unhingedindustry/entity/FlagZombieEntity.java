@@ -1,0 +1,11 @@
+package net.mcreator.unhingedindustry.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class FlagZombieEntity extends Monster {
+	public FlagZombieEntity(EntityType<FlagZombieEntity> type, Level world) {
+		super(type, world);
+	}
+}

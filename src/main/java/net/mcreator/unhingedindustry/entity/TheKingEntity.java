@@ -1,0 +1,11 @@
+package net.mcreator.unhingedindustry.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class TheKingEntity extends Monster {
+	public TheKingEntity(EntityType<TheKingEntity> type, Level world) {
+		super(type, world);
+	}
+}

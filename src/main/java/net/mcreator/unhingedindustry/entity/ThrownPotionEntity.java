@@ -1,0 +1,18 @@
+package net.mcreator.unhingedindustry.entity;
+
+import net.mcreator.unhingedindustry.init.UnhingedIndustryModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class ThrownPotionEntity extends ThrowableItemProjectile {
+	public ThrownPotionEntity(EntityType<? extends ThrownPotionEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return UnhingedIndustryModItems.POTION.get();
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.unhingedindustry.network;
+
+import net.mcreator.unhingedindustry.UnhingedIndustryMod;
+import net.mcreator.unhingedindustry.procedures.GAMBLEProcedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record GAMBLINGGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<GAMBLINGGUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(UnhingedIndustryMod.MODID, "gamblinggui_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, GAMBLINGGUIButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, GAMBLINGGUIButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new GAMBLINGGUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<GAMBLINGGUIButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final GAMBLINGGUIButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+		}
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			GAMBLEProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		UnhingedIndustryMod.addNetworkMessage(GAMBLINGGUIButtonMessage.TYPE, GAMBLINGGUIButtonMessage.STREAM_CODEC, GAMBLINGGUIButtonMessage::handleData);
+	}
+}

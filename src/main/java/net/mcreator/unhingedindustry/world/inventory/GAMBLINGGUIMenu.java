@@ -1,0 +1,70 @@
+package net.mcreator.unhingedindustry.world.inventory;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.unhingedindustry.init.UnhingedIndustryModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ItemStackHandler;
+import net.neoforged.neoforge.items.SlotItemHandler;
+
+public class GAMBLINGGUIMenu extends AbstractContainerMenu implements UnhingedIndustryModMenus.MenuAccessor {
+	public final Map<String, Object> menuState = new HashMap<>();
+	public int x, y, z;
+	private final ItemStackHandler internal = new ItemStackHandler(2);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public GAMBLINGGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(UnhingedIndustryModMenus.GAMBLINGGUI.get(), id);
+		BlockPos pos = extraData.readBlockPos();
+		this.x = pos.getX();
+		this.y = pos.getY();
+		this.z = pos.getZ();
+		this.customSlots.put(0, this.addSlot(new SlotItemHandler(internal, 0, 44, 26)));
+		this.customSlots.put(1, this.addSlot(new SlotItemHandler(internal, 1, 116, 26)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public void removed(Player playerIn) {
+		super.removed(playerIn);
+		if (playerIn instanceof ServerPlayer) {
+			for (int i = 0; i < internal.getSlots(); ++i) {
+				playerIn.getInventory().placeItemBackInInventory(internal.getStackInSlot(i));
+				internal.setStackInSlot(i, ItemStack.EMPTY);
+			}
+		}
+	}
+
+	@Override
+	public Map<String, Object> getMenuState() {
+		return menuState;
+	}
+
+	@Override
+	public Map<Integer, Slot> getSlots() {
+		return Collections.unmodifiableMap(customSlots);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.4: DamageSource, only the members the mod calls.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+
+	public DamageSource(Holder<DamageType> type) {
+		this.type = type;
+	}
+
+	public Holder<DamageType> typeHolder() { return type; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.4: DamageTypes, only the members the mod calls.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+
+public interface DamageTypes {
+	ResourceKey<DamageType> GENERIC = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace("generic"));
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.21.4: the trades of each profession, by level.
+package net.minecraft.world.entity.npc;
+
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.trading.MerchantOffer;
+
+public class VillagerTrades {
+	public static final Map<VillagerProfession, Int2ObjectMap<ItemListing[]>> TRADES = new HashMap<>();
+
+	public interface ItemListing {
+		MerchantOffer getOffer(Entity trader, RandomSource random);
+	}
+}

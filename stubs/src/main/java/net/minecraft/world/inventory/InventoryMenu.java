@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.21.4: InventoryMenu, only the members the mod calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.ItemStack;
+
+public class InventoryMenu extends AbstractContainerMenu {
+	public InventoryMenu(Inventory playerInventory, boolean active, Player owner) {
+		super(null, 0);
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) { return ItemStack.EMPTY; }
+
+	@Override
+	public boolean stillValid(Player player) { return true; }
+}

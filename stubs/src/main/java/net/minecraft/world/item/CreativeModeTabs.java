@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.21.4: the keys of the vanilla creative tabs the mod adds to, and those tabs.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = key("natural_blocks");
+	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = key("tools_and_utilities");
+	public static final ResourceKey<CreativeModeTab> COMBAT = key("combat");
+	public static final ResourceKey<CreativeModeTab> INGREDIENTS = key("ingredients");
+	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = key("spawn_eggs");
+
+	private static ResourceKey<CreativeModeTab> key(String name) {
+		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name));
+	}
+
+	public static void bootstrap(Registry<CreativeModeTab> registry) {
+		for (ResourceKey<CreativeModeTab> key : new ResourceKey[] { NATURAL_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, INGREDIENTS, SPAWN_EGGS })
+			Registry.register(registry, key.location(), CreativeModeTab.builder().title(Component.translatable("itemGroup." + key.location().getPath())).build());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.4: UseRemainder, only the members the mod calls.
+package net.minecraft.world.item.component;
+
+import net.minecraft.world.item.ItemStack;
+
+public record UseRemainder(ItemStack convertInto) {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.21.4: LevelAccessor, only the members the mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.core.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	BlockState getBlockState(BlockPos pos);
+
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	boolean isClientSide();
+
+	long dayTime();
+
+	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) { throw new IllegalStateException("Missing registry " + key.registry()); }
+}

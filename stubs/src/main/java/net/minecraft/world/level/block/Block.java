@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.21.4: Block, only the members the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.FluidState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultBlockState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public final BlockState defaultBlockState() { return defaultBlockState; }
+
+	@Override
+	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
+
+	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
+		return level.setBlock(pos, fluid.createLegacyBlock(), level.isClientSide ? 11 : 3);
+	}
+}

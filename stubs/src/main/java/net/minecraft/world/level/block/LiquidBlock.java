@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.21.4: LiquidBlock, only the members the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+
+public class LiquidBlock extends Block {
+	public final FlowingFluid fluid;
+
+	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.fluid = fluid;
+	}
+
+	@Override
+	protected FluidState getFluidState(BlockState state) { return fluid.defaultFluidState(); }
+}
