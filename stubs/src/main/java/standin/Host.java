@@ -47,6 +47,9 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Host {
+	static {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
 	private static final List<Registry<?>> REGISTRY_ORDER = List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK,
 			BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB, BuiltInRegistries.POINT_OF_INTEREST_TYPE, BuiltInRegistries.VILLAGER_PROFESSION);
 	private static Host instance;
@@ -74,13 +77,8 @@ public final class Host {
 			System.out.println(registry.key().location().getPath() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(host.modId)).count());
 	}
 
-	public ServerLevel level() {
-		return level;
-	}
-
-	public ServerPlayer player() {
-		return player;
-	}
+	public ServerLevel level() { return level; }
+	public ServerPlayer player() { return player; }
 
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
@@ -91,7 +89,6 @@ public final class Host {
 	}
 
 	private void start() throws Exception {
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		URL toml = Host.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/neoforge.mods.toml on the class path");
@@ -100,9 +97,7 @@ public final class Host {
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		Class<?> modClass = null;
 		List<String> names;
-		try (Stream<Path> files = Files.walk(root)) {
-			names = files.map(path -> root.relativize(path).toString()).filter(name -> name.endsWith(".class")).map(name -> name.substring(0, name.length() - 6).replace('/', '.')).sorted().toList();
-		}
+		try (Stream<Path> files = Files.walk(root)) { names = files.map(path -> root.relativize(path).toString()).filter(name -> name.endsWith(".class")).map(name -> name.substring(0, name.length() - 6).replace('/', '.')).sorted().toList(); }
 		for (String name : names) {
 			Class<?> cls = Class.forName(name, false, Host.class.getClassLoader());
 			Mod mod = cls.getAnnotation(Mod.class);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the client game singleton, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -11,15 +11,10 @@ public class Minecraft {
 	public ClientLevel level;
 	public Screen screen;
 
-	public static Minecraft getInstance() {
-		return instance;
-	}
+	public static Minecraft getInstance() { return instance; }
 
-	public void setScreen(Screen guiScreen) {
-		if (this.screen != null)
-			this.screen.removed();
-		this.screen = guiScreen;
-		if (guiScreen != null)
-			guiScreen.init(this, 427, 240);
+	public void setScreen(Screen screen) {
+		if ((this.screen = screen) != null)
+			screen.init(this, 427, 240);
 	}
 }

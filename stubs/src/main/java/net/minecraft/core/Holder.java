@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.4: a reference to a value, direct or by registry key.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.core;
 
 public interface Holder<T> {
 	T value();
 
-	static <T> Holder<T> direct(T value) {
-		return () -> value;
-	}
+	static <T> Holder<T> direct(T value) { return () -> value; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the registry implementation, in registration order.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.core;
 
 import java.util.IdentityHashMap;
@@ -14,9 +14,7 @@ public class MappedRegistry<T> implements Registry<T> {
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
 
-	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
+	public MappedRegistry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 
 	public void register(ResourceLocation id, T value) {
 		if (byId.containsKey(id))
@@ -25,23 +23,8 @@ public class MappedRegistry<T> implements Registry<T> {
 		byValue.put(value, id);
 	}
 
-	@Override
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
-
-	@Override
-	public ResourceLocation getKey(T value) {
-		return byValue.get(value);
-	}
-
-	@Override
-	public T getValue(ResourceLocation id) {
-		return byId.get(id);
-	}
-
-	@Override
-	public Set<ResourceLocation> keySet() {
-		return byId.keySet();
-	}
+	@Override public ResourceKey<? extends Registry<T>> key() { return key; }
+	@Override public ResourceLocation getKey(T value) { return byValue.get(value); }
+	@Override public T getValue(ResourceLocation id) { return byId.get(id); }
+	@Override public Set<ResourceLocation> keySet() { return byId.keySet(); }
 }

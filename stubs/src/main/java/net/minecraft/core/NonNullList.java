@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: NonNullList, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.core;
 
 import java.util.*;
@@ -6,11 +6,8 @@ import java.util.*;
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
 
-	protected NonNullList(List<E> list) {
-		this.list = list;
-	}
+	protected NonNullList(List<E> list) { this.list = list; }
 
-	public static <E> NonNullList<E> create() { return new NonNullList<>(new ArrayList<>()); }
 	public static <E> NonNullList<E> withSize(int size, E defaultValue) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(defaultValue)))); }
 
 	@Override
@@ -18,9 +15,6 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	@Override
 	public E set(int index, E value) { return list.set(index, Objects.requireNonNull(value)); }
-
-	@Override
-	public void add(int index, E value) { list.add(index, Objects.requireNonNull(value)); }
 
 	@Override
 	public int size() { return list.size(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a registry of values by id.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.core;
 
 import java.util.Set;
@@ -15,9 +15,7 @@ public interface Registry<T> {
 
 	Set<ResourceLocation> keySet();
 
-	default Holder<T> wrapAsHolder(T value) {
-		return Holder.direct(value);
-	}
+	default Holder<T> wrapAsHolder(T value) { return Holder.direct(value); }
 
 	static <T> T register(Registry<? super T> registry, ResourceLocation id, T value) {
 		((MappedRegistry<? super T>) registry).register(id, value);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: access to the registries, handed to byte buffers.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.core;
 
 public interface RegistryAccess {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a byte buffer with the game's own encodings.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
@@ -9,9 +9,7 @@ import java.nio.charset.StandardCharsets;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf extends WrappedByteBuf {
-	public FriendlyByteBuf(ByteBuf source) {
-		super(source);
-	}
+	public FriendlyByteBuf(ByteBuf source) { super(source); }
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
 		writeInt(pos.getX());
@@ -20,9 +18,7 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 		return this;
 	}
 
-	public BlockPos readBlockPos() {
-		return new BlockPos(readInt(), readInt(), readInt());
-	}
+	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }
 
 	public FriendlyByteBuf writeUtf(String string) {
 		byte[] bytes = string.getBytes(StandardCharsets.UTF_8);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a byte buffer that knows the registries.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
@@ -13,7 +13,5 @@ public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
 		this.registryAccess = registryAccess;
 	}
 
-	public RegistryAccess registryAccess() {
-		return registryAccess;
-	}
+	public RegistryAccess registryAccess() { return registryAccess; }
 }

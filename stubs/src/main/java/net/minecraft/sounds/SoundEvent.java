@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.4: SoundEvent, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.sounds;
-
-import java.util.Optional;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record SoundEvent(ResourceLocation location, Optional<Float> fixedRange) {
-	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location, Optional.empty()); }
+public record SoundEvent(ResourceLocation location) {
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
 }

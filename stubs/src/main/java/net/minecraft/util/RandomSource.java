@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.21.4: RandomSource, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.util;
 
-import java.util.Random;
-
 public interface RandomSource {
-	static RandomSource create() { return new Random()::nextInt; }
-
-	int nextInt(int bound);
+	static RandomSource create() { return new RandomSource() {}; }
 }

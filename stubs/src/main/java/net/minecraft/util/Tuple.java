@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.4: Tuple, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.util;
 
 public class Tuple<A, B> {
-	private A a;
+	private final A a;
 	private B b;
 
 	public Tuple(A a, B b) {
@@ -11,7 +11,6 @@ public class Tuple<A, B> {
 	}
 
 	public A getA() { return a; }
-	public void setA(A a) { this.a = a; }
 	public B getB() { return b; }
 	public void setB(B b) { this.b = b; }
 }

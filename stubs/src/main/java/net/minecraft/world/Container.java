@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: Container, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;
@@ -6,9 +6,5 @@ import net.minecraft.world.item.ItemStack;
 public interface Container {
 	ItemStack getItem(int slot);
 
-	ItemStack removeItem(int slot, int amount);
-
 	void setItem(int slot, ItemStack stack);
-
-	default int getMaxStackSize() { return 99; }
 }

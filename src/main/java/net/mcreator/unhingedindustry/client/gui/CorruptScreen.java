@@ -11,14 +11,10 @@ import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 public class CorruptScreen extends AbstractContainerScreen<CorruptMenu> implements UnhingedIndustryModScreens.ScreenAccessor {
-	private final int x, y, z;
 	Button button_corrupt;
 
 	public CorruptScreen(CorruptMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
 	}
 
 	@Override
@@ -33,7 +29,7 @@ public class CorruptScreen extends AbstractContainerScreen<CorruptMenu> implemen
 	public void init() {
 		super.init();
 		button_corrupt = Button.builder(Component.translatable("gui.unhinged_industry.corrupt.button_corrupt"), e -> {
-			PacketDistributor.sendToServer(new CorruptButtonMessage(0, x, y, z));
+			PacketDistributor.sendToServer(new CorruptButtonMessage(0, menu.x, menu.y, menu.z));
 		}).bounds(this.leftPos + 61, this.topPos + 56, 51, 20).build();
 		this.addRenderableWidget(button_corrupt);
 	}

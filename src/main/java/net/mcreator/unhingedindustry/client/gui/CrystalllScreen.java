@@ -11,14 +11,10 @@ import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 public class CrystalllScreen extends AbstractContainerScreen<CrystalllMenu> implements UnhingedIndustryModScreens.ScreenAccessor {
-	private final int x, y, z;
 	Button button_grow;
 
 	public CrystalllScreen(CrystalllMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
 	}
 
 	@Override
@@ -33,7 +29,7 @@ public class CrystalllScreen extends AbstractContainerScreen<CrystalllMenu> impl
 	public void init() {
 		super.init();
 		button_grow = Button.builder(Component.translatable("gui.unhinged_industry.crystalll.button_grow"), e -> {
-			PacketDistributor.sendToServer(new CrystalllButtonMessage(0, x, y, z));
+			PacketDistributor.sendToServer(new CrystalllButtonMessage(0, menu.x, menu.y, menu.z));
 		}).bounds(this.leftPos + 61, this.topPos + 56, 51, 20).build();
 		this.addRenderableWidget(button_grow);
 	}

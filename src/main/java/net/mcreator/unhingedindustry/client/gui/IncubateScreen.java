@@ -11,14 +11,10 @@ import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 public class IncubateScreen extends AbstractContainerScreen<IncubateMenu> implements UnhingedIndustryModScreens.ScreenAccessor {
-	private final int x, y, z;
 	Button button_incubate;
 
 	public IncubateScreen(IncubateMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
 	}
 
 	@Override
@@ -33,7 +29,7 @@ public class IncubateScreen extends AbstractContainerScreen<IncubateMenu> implem
 	public void init() {
 		super.init();
 		button_incubate = Button.builder(Component.translatable("gui.unhinged_industry.incubate.button_incubate"), e -> {
-			PacketDistributor.sendToServer(new IncubateButtonMessage(0, x, y, z));
+			PacketDistributor.sendToServer(new IncubateButtonMessage(0, menu.x, menu.y, menu.z));
 		}).bounds(this.leftPos + 61, this.topPos + 56, 51, 20).build();
 		this.addRenderableWidget(button_incubate);
 	}

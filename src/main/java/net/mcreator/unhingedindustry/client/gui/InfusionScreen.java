@@ -11,14 +11,10 @@ import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 public class InfusionScreen extends AbstractContainerScreen<InfusionMenu> implements UnhingedIndustryModScreens.ScreenAccessor {
-	private final int x, y, z;
 	Button button_infuse;
 
 	public InfusionScreen(InfusionMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
 	}
 
 	@Override
@@ -33,7 +29,7 @@ public class InfusionScreen extends AbstractContainerScreen<InfusionMenu> implem
 	public void init() {
 		super.init();
 		button_infuse = Button.builder(Component.translatable("gui.unhinged_industry.infusion.button_infuse"), e -> {
-			PacketDistributor.sendToServer(new InfusionButtonMessage(0, x, y, z));
+			PacketDistributor.sendToServer(new InfusionButtonMessage(0, menu.x, menu.y, menu.z));
 		}).bounds(this.leftPos + 61, this.topPos + 56, 51, 20).build();
 		this.addRenderableWidget(button_infuse);
 	}

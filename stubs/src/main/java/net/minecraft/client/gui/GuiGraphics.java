@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the GUI drawing context (draws nothing), only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.gui;
 
 public class GuiGraphics {

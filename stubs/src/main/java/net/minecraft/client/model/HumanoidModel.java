@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.21.4: the humanoid model, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 
-public class HumanoidModel<T extends HumanoidRenderState> extends EntityModel<T> {
-	public HumanoidModel(ModelPart root) {
-		super(root);
-	}
+public class HumanoidModel<T extends HumanoidRenderState> {
+	public HumanoidModel(ModelPart root) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the client level, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;

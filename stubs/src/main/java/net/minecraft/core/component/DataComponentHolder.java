@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: DataComponentHolder, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.core.component;
 
 public interface DataComponentHolder {
@@ -8,6 +8,4 @@ public interface DataComponentHolder {
 		T value = get(type);
 		return value != null ? value : defaultValue;
 	}
-
-	default boolean has(DataComponentType<?> type) { return get(type) != null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the built-in registries, in the order the game fills them.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.MappedRegistry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the keys of the registries the mod uses.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
@@ -29,7 +29,5 @@ public class Registries {
 	public static final ResourceKey<Registry<VillagerProfession>> VILLAGER_PROFESSION = key("villager_profession");
 	public static final ResourceKey<Registry<DamageType>> DAMAGE_TYPE = key("damage_type");
 
-	private static <T> ResourceKey<Registry<T>> key(String name) {
-		return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name));
-	}
+	private static <T> ResourceKey<Registry<T>> key(String name) { return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name)); }
 }

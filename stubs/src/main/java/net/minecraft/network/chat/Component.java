@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.21.4: a text component.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.network.chat;
 
 public interface Component {
 	String getString();
 
-	static Component literal(String text) {
-		return () -> text;
-	}
-
-	static Component translatable(String key) {
-		return () -> key;
-	}
+	static Component literal(String text) { return () -> text; }
+	static Component translatable(String key) { return () -> key; }
 }

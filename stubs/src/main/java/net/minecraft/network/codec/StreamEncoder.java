@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: writes a value to a buffer.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.network.codec;
 
 @FunctionalInterface

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the direction of a packet.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.network.protocol;
 
 public enum PacketFlow {

@@ -1,17 +1,16 @@
-// Stand-in for Minecraft 1.21.4: ServerLevel, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.server.level;
 
 import java.util.*;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level {
-	public ServerLevel() {
-		super(false);
-	}
+	public ServerLevel() { super(false); }
 
 	public void setDayTime(long time) { dayTime = time; }
 
@@ -22,12 +21,9 @@ public class ServerLevel extends Level {
 		blockTicks.removeAll(due);
 		for (Level.ScheduledTick tick : due) {
 			BlockState state = getBlockState(tick.pos());
-			if (state.is(tick.block()))
-				state.tick(this, tick.pos(), getRandom());
+			if (state.getBlock() == tick.block())
+				state.tick(this, tick.pos(), RandomSource.create());
 		}
-		for (Entity entity : new ArrayList<>(entities))
-			if (!entity.isRemoved())
-				entity.tick();
-		entities.removeIf(Entity::isRemoved);
+		new ArrayList<>(entities).forEach(Entity::tick);
 	}
 }

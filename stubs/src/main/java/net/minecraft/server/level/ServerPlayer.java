@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: ServerPlayer, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.server.level;
 
 import io.netty.buffer.Unpooled;
@@ -19,15 +19,7 @@ public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 	private int containerCounter;
 
-	public ServerPlayer(ServerLevel level) {
-		super(level);
-	}
-
-	@Override
-	public boolean isSpectator() { return false; }
-
-	@Override
-	public boolean isCreative() { return false; }
+	public ServerPlayer(ServerLevel level) { super(level); }
 
 	@Override
 	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
@@ -52,10 +44,11 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public void closeContainer() {
-		containerMenu.removed(this);
-		containerMenu = inventoryMenu;
+		super.closeContainer();
 		LocalPlayer client = Minecraft.getInstance().player;
-		if (client != null && client.containerMenu != client.inventoryMenu)
-			client.clientSideCloseContainer();
+		if (client != null && client.containerMenu != client.inventoryMenu) {
+			client.closeContainer();
+			Minecraft.getInstance().setScreen(null);
+		}
 	}
 }

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft 1.21.4: DamageSource, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
-
-	public DamageSource(Holder<DamageType> type) {
-		this.type = type;
-	}
-
-	public Holder<DamageType> typeHolder() { return type; }
+	public DamageSource(Holder<DamageType> type) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: DamageType, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.damagesource;
 
 public record DamageType(String msgId, float exhaustion) {

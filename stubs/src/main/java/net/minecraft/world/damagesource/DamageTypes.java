@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: DamageTypes, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.Registries;

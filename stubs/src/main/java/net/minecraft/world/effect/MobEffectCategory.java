@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.21.4: MobEffectCategory, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL, NEUTRAL
+	BENEFICIAL, HARMFUL
 }

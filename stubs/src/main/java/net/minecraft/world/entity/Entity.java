@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.4: Entity, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 
@@ -10,7 +9,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -24,19 +22,13 @@ public abstract class Entity {
 	public double getZ() { return z; }
 	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
 	public void tick() {}
-	public void discard() { removed = true; }
-	public boolean isRemoved() { return removed; }
-	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) { return false; }
+
+	@Deprecated
+	public final void hurt(DamageSource source, float amount) {}
 
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	@Deprecated
-	public final void hurt(DamageSource source, float amount) {
-		if (level instanceof ServerLevel serverLevel)
-			hurtServer(serverLevel, source, amount);
 	}
 }

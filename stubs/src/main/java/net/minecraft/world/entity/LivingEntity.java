@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.21.4: LivingEntity, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity;
 
 import java.util.*;
 
 import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
@@ -17,28 +16,20 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = DefaultAttributes.getSupplier(type);
+		attributes = DefaultAttributes.getSupplier(type);
 	}
 
-	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED); }
-
-	public double getAttributeValue(Holder<Attribute> attribute) { return attributes.getValue(attribute); }
-	public final float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
+	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH); }
+	public final float getMaxHealth() { return (float) attributes.getValue(Attributes.MAX_HEALTH); }
 	public boolean isSleeping() { return false; }
 	public boolean addEffect(MobEffectInstance effect) { return activeEffects.put(effect.getEffect().value(), effect) != effect; }
 	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect.value()); }
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect.value()); }
 	public boolean removeEffect(Holder<MobEffect> effect) { return activeEffects.remove(effect.value()) != null; }
-
 	public abstract Iterable<ItemStack> getArmorSlots();
-
 	public abstract ItemStack getItemBySlot(EquipmentSlot slot);
-
 	public abstract void setItemSlot(EquipmentSlot slot, ItemStack stack);
-
 	public ItemStack getMainHandItem() { return getItemBySlot(EquipmentSlot.MAINHAND); }
 	public ItemStack getOffhandItem() { return getItemBySlot(EquipmentSlot.OFFHAND); }
-	public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 
 	@Override
 	public void tick() {

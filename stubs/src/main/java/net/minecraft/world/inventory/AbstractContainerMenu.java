@@ -1,32 +1,18 @@
-// Stand-in for Minecraft 1.21.4: AbstractContainerMenu, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.inventory;
 
-import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final NonNullList<Slot> slots = NonNullList.create();
-	public final int containerId;
 	private final MenuType<?> menuType;
 
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-		this.containerId = containerId;
-	}
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 
 	public MenuType<?> getType() { return menuType; }
-	public Slot getSlot(int slotId) { return slots.get(slotId); }
 	public void broadcastChanges() {}
 	public void removed(Player player) {}
-
-	protected Slot addSlot(Slot slot) {
-		slot.index = slots.size();
-		slots.add(slot);
-		return slot;
-	}
-
+	protected Slot addSlot(Slot slot) { return slot; }
 	public abstract ItemStack quickMoveStack(Player player, int index);
-
 	public abstract boolean stillValid(Player player);
 }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.21.4: InventoryMenu, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	public InventoryMenu(Inventory playerInventory, boolean active, Player owner) {
-		super(null, 0);
-	}
+	public InventoryMenu(Inventory playerInventory, boolean active, Player owner) { super(null, 0); }
 
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) { return ItemStack.EMPTY; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: MenuType, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -9,16 +9,10 @@ import net.neoforged.neoforge.network.IContainerFactory;
 public class MenuType<T extends AbstractContainerMenu> implements IMenuTypeExtension<T> {
 	private final MenuType.MenuSupplier<T> constructor;
 
-	public MenuType(MenuType.MenuSupplier<T> constructor) {
-		this.constructor = constructor;
-	}
-
-	public T create(int containerId, Inventory playerInventory) { return constructor.create(containerId, playerInventory); }
+	public MenuType(MenuType.MenuSupplier<T> constructor) { this.constructor = constructor; }
 
 	@Override
-	public T create(int containerId, Inventory playerInventory, RegistryFriendlyByteBuf extraData) {
-		return constructor instanceof IContainerFactory<T> factory ? factory.create(containerId, playerInventory, extraData) : create(containerId, playerInventory);
-	}
+	public T create(int containerId, Inventory playerInventory, RegistryFriendlyByteBuf extraData) { return constructor instanceof IContainerFactory<T> factory ? factory.create(containerId, playerInventory, extraData) : constructor.create(containerId, playerInventory); }
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
 		T create(int containerId, Inventory playerInventory);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a creative inventory tab and the items it lists.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -9,65 +9,35 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
-	private CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
-		this.displayName = displayName;
-		this.iconGenerator = iconGenerator;
+	private CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) {
 		this.displayItemsGenerator = displayItemsGenerator;
 	}
 
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
+	public static Builder builder() { return new Builder(); }
+	public List<ItemStack> getDisplayItems() { return displayItems; }
 
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		displayItemsGenerator.accept(parameters, (stack, visibility) -> displayItems.add(stack));
 	}
 
-	public List<ItemStack> getDisplayItems() {
-		return displayItems;
-	}
-
 	public static class Builder {
-		private Component displayName = Component.literal("");
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 
-		public Builder title(Component displayName) {
-			this.displayName = displayName;
-			return this;
-		}
-
-		public Builder icon(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
-			return this;
-		}
+		public Builder title(Component displayName) { return this; }
+		public Builder icon(Supplier<ItemStack> iconGenerator) { return this; }
+		public CreativeModeTab build() { return new CreativeModeTab(displayItemsGenerator); }
 
 		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
 			this.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}
-
-		public CreativeModeTab build() {
-			return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator);
-		}
 	}
 
-	@FunctionalInterface
 	public interface DisplayItemsGenerator {
 		void accept(ItemDisplayParameters parameters, Output output);
 	}
@@ -78,16 +48,10 @@ public class CreativeModeTab {
 	public interface Output {
 		void accept(ItemStack stack, TabVisibility visibility);
 
-		default void accept(ItemStack stack) {
-			accept(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
-		default void accept(ItemLike item) {
-			accept(new ItemStack(item));
-		}
+		default void accept(ItemLike item) { accept(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS); }
 	}
 
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the keys of the vanilla creative tabs the mod adds to, and those tabs.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Registry;
@@ -14,9 +14,7 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> INGREDIENTS = key("ingredients");
 	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = key("spawn_eggs");
 
-	private static ResourceKey<CreativeModeTab> key(String name) {
-		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name));
-	}
+	private static ResourceKey<CreativeModeTab> key(String name) { return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name)); }
 
 	public static void bootstrap(Registry<CreativeModeTab> registry) {
 		for (ResourceKey<CreativeModeTab> key : new ResourceKey[] { NATURAL_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, INGREDIENTS, SPAWN_EGGS })

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: Item, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -16,24 +16,19 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final Map<DataComponentType<?>, Object> components;
-	private final Item craftingRemainingItem;
 
-	public Item(Item.Properties properties) {
-		this.components = Map.copyOf(properties.components);
-		this.craftingRemainingItem = properties.craftingRemainingItem;
-	}
+	public Item(Item.Properties properties) { components = Map.copyOf(properties.components); }
 
 	@Override
 	public Item asItem() { return this; }
 
-	public ItemStack getCraftingRemainder() { return craftingRemainingItem == null ? ItemStack.EMPTY : new ItemStack(craftingRemainingItem); }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {}
 	public boolean isFoil(ItemStack stack) { return false; }
 
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
 		UseRemainder remainder = stack.get(DataComponents.USE_REMAINDER);
-		if (!stack.has(DataComponents.FOOD))
+		if (stack.get(DataComponents.FOOD) == null)
 			return stack;
 		stack.shrink(1);
 		if (remainder == null)
@@ -46,24 +41,19 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64, DataComponents.RARITY, Rarity.COMMON));
-		Item craftingRemainingItem;
+		final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64));
 
 		public <T> Item.Properties component(DataComponentType<T> type, T value) {
 			components.put(type, value);
 			return this;
 		}
 
-		public Item.Properties craftRemainder(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
-			return this;
-		}
-
 		public Item.Properties food(FoodProperties food) { return component(DataComponents.FOOD, food); }
 		public Item.Properties usingConvertsTo(Item item) { return component(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStack(item))); }
 		public Item.Properties stacksTo(int maxStackSize) { return component(DataComponents.MAX_STACK_SIZE, maxStackSize); }
-		public Item.Properties durability(int maxDamage) { return component(DataComponents.MAX_DAMAGE, maxDamage).stacksTo(1); }
-		public Item.Properties rarity(Rarity rarity) { return component(DataComponents.RARITY, rarity); }
+		public Item.Properties durability(int maxDamage) { return stacksTo(1); }
+		public Item.Properties craftRemainder(Item craftingRemainingItem) { return this; }
+		public Item.Properties rarity(Rarity rarity) { return this; }
 		public Item.Properties fireResistant() { return this; }
 		public Item.Properties enchantable(int enchantmentValue) { return this; }
 		public Item.Properties setId(ResourceKey<Item> id) { return this; }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.21.4: ItemStack, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item;
 
 import java.util.*;
 
 import net.minecraft.core.component.*;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.capabilities.ItemCapability;
 import net.neoforged.neoforge.common.MutableDataComponentHolder;
@@ -17,13 +15,8 @@ public final class ItemStack implements MutableDataComponentHolder {
 	private final Map<DataComponentType<?>, Object> patch;
 	private int count;
 
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
-
-	public ItemStack(ItemLike item, int count) {
-		this(item.asItem(), count, new HashMap<>());
-	}
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this(item.asItem(), count, new HashMap<>()); }
 
 	private ItemStack(Item item, int count, Map<DataComponentType<?>, Object> patch) {
 		this.item = item;
@@ -39,22 +32,17 @@ public final class ItemStack implements MutableDataComponentHolder {
 	public void grow(int increment) { count += increment; }
 	public void shrink(int decrement) { count -= decrement; }
 	public int getMaxStackSize() { return getOrDefault(DataComponents.MAX_STACK_SIZE, 1); }
-	public int getMaxDamage() { return getOrDefault(DataComponents.MAX_DAMAGE, 0); }
-	public Rarity getRarity() { return getOrDefault(DataComponents.RARITY, Rarity.COMMON); }
-	public ItemStack copy() { return isEmpty() ? EMPTY : new ItemStack(item, count, new HashMap<>(patch)); }
-
-	public ItemStack copyWithCount(int count) {
-		ItemStack copy = isEmpty() ? EMPTY : new ItemStack(item, count, new HashMap<>(patch));
-		return copy.isEmpty() ? EMPTY : copy;
-	}
+	public ItemStack copy() { return copyWithCount(count); }
+	public ItemStack copyWithCount(int count) { return isEmpty() ? EMPTY : new ItemStack(item, count, new HashMap<>(patch)); }
+	public static boolean isSameItemSameComponents(ItemStack stack, ItemStack other) { return stack.is(other.getItem()) && stack.patch.equals(other.patch); }
+	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }
+	public ItemStack finishUsingItem(Level level, LivingEntity entity) { return getItem().finishUsingItem(this, level, entity); }
 
 	public ItemStack split(int amount) {
 		ItemStack split = copyWithCount(Math.min(amount, getCount()));
 		shrink(split.getCount());
 		return split;
 	}
-
-	public static boolean isSameItemSameComponents(ItemStack stack, ItemStack other) { return stack.is(other.getItem()) && stack.patch.equals(other.patch); }
 
 	@Override
 	@SuppressWarnings("unchecked")
@@ -67,14 +55,5 @@ public final class ItemStack implements MutableDataComponentHolder {
 		if (this != EMPTY)
 			patch.put(type, value);
 		return previous;
-	}
-
-	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }
-	public InteractionResult use(Level level, Player player, InteractionHand hand) { return getItem().use(level, player, hand); }
-	public ItemStack finishUsingItem(Level level, LivingEntity entity) { return getItem().finishUsingItem(this, level, entity); }
-
-	public void inventoryTick(Level level, Entity entity, int slotId, boolean isSelected) {
-		if (!isEmpty())
-			item.inventoryTick(this, level, entity, slotId, isSelected);
 	}
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.21.4: PickaxeItem, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item;
 
-import net.minecraft.tags.BlockTags;
-
-public class PickaxeItem extends DiggerItem {
-	public PickaxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(material, BlockTags.MINEABLE_WITH_PICKAXE, attackDamage, attackSpeed, properties);
-	}
+public class PickaxeItem extends Item {
+	public PickaxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties.durability(material.durability())); }
 }

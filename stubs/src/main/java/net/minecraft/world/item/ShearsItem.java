@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.4: ShearsItem, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item;
 
 public class ShearsItem extends Item {
-	public ShearsItem(Item.Properties properties) {
-		super(properties);
-	}
+	public ShearsItem(Item.Properties properties) { super(properties); }
 }

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.21.4: Level, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level;
 
 import java.util.*;
 
 import net.minecraft.core.*;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Level implements LevelAccessor {
@@ -17,29 +15,19 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final List<Level.ScheduledTick> blockTicks = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final RandomSource random = RandomSource.create();
 	protected long gameTime, dayTime;
 
-	protected Level(boolean isClientSide) {
-		this.isClientSide = isClientSide;
-	}
+	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 
-	@Override
 	public boolean isClientSide() { return isClientSide; }
-
-	@Override
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
+	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
+	public Iterable<Entity> getAllEntities() { return entities; }
+	public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
+	public void explode(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction explosionInteraction) { explosions.add(new Vec3(x, y, z)); }
 
 	@Override
 	public long dayTime() { return dayTime; }
-
-	public FluidState getFluidState(BlockPos pos) { return getBlockState(pos).getFluidState(); }
-	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
-	public Iterable<Entity> getAllEntities() { return entities.stream().filter(entity -> !entity.isRemoved()).toList(); }
-	public long getGameTime() { return gameTime; }
-	public RandomSource getRandom() { return random; }
-	public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
-	public void explode(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction explosionInteraction) { explosions.add(new Vec3(x, y, z)); }
 
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
@@ -60,6 +48,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT, TRIGGER
+		TNT
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: LevelAccessor, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;
@@ -6,11 +6,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor {
-	BlockState getBlockState(BlockPos pos);
-
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
-
-	boolean isClientSide();
 
 	long dayTime();
 

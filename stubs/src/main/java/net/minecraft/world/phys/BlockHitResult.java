@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: BlockHitResult, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.*;
@@ -6,9 +6,7 @@ import net.minecraft.core.*;
 public class BlockHitResult {
 	private final BlockPos blockPos;
 
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this.blockPos = blockPos;
-	}
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) { this.blockPos = blockPos; }
 
 	public BlockPos getBlockPos() { return blockPos; }
 }

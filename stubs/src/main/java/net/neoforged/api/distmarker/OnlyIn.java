@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: the side marker annotation.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.api.distmarker;
 
 import java.lang.annotation.ElementType;

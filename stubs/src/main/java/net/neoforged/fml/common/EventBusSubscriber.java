@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: the annotation that registers a class's static listeners on a bus.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

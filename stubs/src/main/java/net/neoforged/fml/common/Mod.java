@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: the @Mod annotation that marks the mod's main class.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: the capabilities NeoForge defines.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.resources.ResourceLocation;

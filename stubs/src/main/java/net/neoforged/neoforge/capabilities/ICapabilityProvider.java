@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: a capability provider.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.capabilities;
 
 @FunctionalInterface

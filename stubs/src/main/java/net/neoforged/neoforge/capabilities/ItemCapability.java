@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: an item capability and the providers registered for it.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.HashMap;
@@ -14,9 +14,7 @@ public final class ItemCapability<T, C> {
 	private ItemCapability() {
 	}
 
-	public static <T> ItemCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) {
-		return new ItemCapability<>();
-	}
+	public static <T> ItemCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) { return new ItemCapability<>(); }
 
 	public T getCapability(ItemStack stack, C context) {
 		ICapabilityProvider<ItemStack, C, T> provider = providers.get(stack.getItem());

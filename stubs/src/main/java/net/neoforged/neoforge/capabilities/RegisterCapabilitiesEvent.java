@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: the event that registers capability providers.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: a trade of one stack for another.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.common;
 
 import java.util.Optional;
@@ -18,9 +18,7 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 	protected final int xp;
 	protected final float priceMult;
 
-	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		this(price, ItemStack.EMPTY, forSale, maxTrades, xp, priceMult);
-	}
+	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) { this(price, ItemStack.EMPTY, forSale, maxTrades, xp, priceMult); }
 
 	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 		this.price = price;
@@ -31,8 +29,5 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 		this.priceMult = priceMult;
 	}
 
-	@Override
-	public MerchantOffer getOffer(Entity entity, RandomSource random) {
-		return new MerchantOffer(new ItemCost(price.getItem(), price.getCount()), price2.isEmpty() ? Optional.empty() : Optional.of(new ItemCost(price2.getItem(), price2.getCount())), forSale.copy(), maxTrades, xp, priceMult);
-	}
+	@Override public MerchantOffer getOffer(Entity entity, RandomSource random) { return new MerchantOffer(new ItemCost(price.getItem(), price.getCount()), price2.isEmpty() ? Optional.empty() : Optional.of(new ItemCost(price2.getItem(), price2.getCount())), forSale.copy(), maxTrades, xp, priceMult); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: the event that lets mods add items to any creative tab.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.event;
 
 import java.util.List;
@@ -19,16 +19,7 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		this.entries = entries;
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
-	}
-
-	@Override
-	public void accept(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
-		entries.add(stack);
-	}
+	public CreativeModeTab getTab() { return tab; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	@Override public void accept(ItemStack stack, CreativeModeTab.TabVisibility visibility) { entries.add(stack); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: FluidType, only the members the mod calls.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: IItemHandlerModifiable, only the members the mod calls.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;

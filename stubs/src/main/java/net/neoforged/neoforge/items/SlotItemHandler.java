@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: SlotItemHandler, only the members the mod calls.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.inventory.Slot;
@@ -17,9 +17,4 @@ public class SlotItemHandler extends Slot {
 
 	@Override
 	public void set(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(getContainerSlot(), stack); }
-
-	@Override
-	public ItemStack remove(int amount) { return itemHandler.extractItem(getContainerSlot(), amount, false); }
-
-	public IItemHandler getItemHandler() { return itemHandler; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for NeoForge 21.4: sends payloads; client and server share one process, so a payload is encoded by its
-// STREAM_CODEC, decoded, and handed to its registered handler on the other side.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -19,13 +18,8 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import standin.Host;
 
 public final class PacketDistributor {
-	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		deliver(payload, Minecraft.getInstance().player, PacketFlow.CLIENTBOUND);
-	}
-
-	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		deliver(payload, Host.load().player(), PacketFlow.SERVERBOUND);
-	}
+	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) { deliver(payload, Minecraft.getInstance().player, PacketFlow.CLIENTBOUND); }
+	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) { deliver(payload, Host.load().player(), PacketFlow.SERVERBOUND); }
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static void deliver(CustomPacketPayload payload, Player receiver, PacketFlow flow) {
@@ -36,15 +30,8 @@ public final class PacketDistributor {
 		registration.codec().encode(buffer, payload);
 		CustomPacketPayload received = (CustomPacketPayload) registration.codec().decode(buffer);
 		registration.handler().handle(received, new IPayloadContext() {
-			@Override
-			public Player player() {
-				return receiver;
-			}
-
-			@Override
-			public PacketFlow flow() {
-				return flow;
-			}
+			@Override public Player player() { return receiver; }
+			@Override public PacketFlow flow() { return flow; }
 
 			@Override
 			public CompletableFuture<Void> enqueueWork(Runnable task) {

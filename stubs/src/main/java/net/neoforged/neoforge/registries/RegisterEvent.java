@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: the event that fills one registry; DeferredRegister listens to it on the mod bus.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -17,9 +17,7 @@ public class RegisterEvent extends Event {
 		this.registry = registry;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registryKey;
-	}
+	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
 
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {

@@ -1,48 +1,24 @@
-// Stand-in for Minecraft 1.21.4: the GUI button and its builder, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.gui.components;
 
+import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
-public class Button extends AbstractWidget {
+public class Button implements GuiEventListener {
 	protected final Button.OnPress onPress;
 
-	protected Button(Button.Builder builder) {
-		super(builder.x, builder.y, builder.width, builder.height, builder.message);
-		this.onPress = builder.onPress;
-	}
+	protected Button(Button.Builder builder) { onPress = builder.onPress; }
 
-	public static Button.Builder builder(Component message, Button.OnPress onPress) {
-		return new Button.Builder(message, onPress);
-	}
-
-	public void onPress() {
-		this.onPress.onPress(this);
-	}
+	public static Button.Builder builder(Component message, Button.OnPress onPress) { return new Button.Builder(message, onPress); }
+	public void onPress() { onPress.onPress(this); }
 
 	public static class Builder {
-		private final Component message;
 		private final Button.OnPress onPress;
-		private int x;
-		private int y;
-		private int width;
-		private int height;
 
-		public Builder(Component message, Button.OnPress onPress) {
-			this.message = message;
-			this.onPress = onPress;
-		}
+		public Builder(Component message, Button.OnPress onPress) { this.onPress = onPress; }
 
-		public Button.Builder bounds(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-
-		public Button build() {
-			return new Button(this);
-		}
+		public Button.Builder bounds(int x, int y, int width, int height) { return this; }
+		public Button build() { return new Button(this); }
 	}
 
 	public interface OnPress {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the name of a model layer, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

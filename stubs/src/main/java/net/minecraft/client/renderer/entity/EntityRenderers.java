@@ -1,22 +1,18 @@
-// Stand-in for Minecraft 1.21.4: the entity renderer providers, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.renderer.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 
 public class EntityRenderers {
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
 
-	public static <T extends Entity> void register(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
-		PROVIDERS.put(entityType, provider);
-	}
+	public static <T extends Entity> void register(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { PROVIDERS.put(entityType, provider); }
 
 	public static Map<EntityType<?>, EntityRenderer<?, ?>> createEntityRenderers(EntityRendererProvider.Context context) {
 		Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new HashMap<>();
-		PROVIDERS.forEach((entityType, provider) -> renderers.put(entityType, provider.create(context)));
+		PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 		return renderers;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the renderer of a thrown item entity, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.ThrownItemRenderState;
@@ -6,18 +6,11 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T, ThrownItemRenderState> {
-	public ThrownItemRenderer(EntityRendererProvider.Context context) {
-		super(context);
-	}
+	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
 
 	@Override
-	public ThrownItemRenderState createRenderState() {
-		return new ThrownItemRenderState();
-	}
+	public ThrownItemRenderState createRenderState() { return new ThrownItemRenderState(); }
 
 	@Override
-	public void extractRenderState(T entity, ThrownItemRenderState reusedState, float partialTick) {
-		super.extractRenderState(entity, reusedState, partialTick);
-		reusedState.item.stack = entity.getItem();
-	}
+	public void extractRenderState(T entity, ThrownItemRenderState reusedState, float partialTick) { reusedState.item.stack = entity.getItem(); }
 }

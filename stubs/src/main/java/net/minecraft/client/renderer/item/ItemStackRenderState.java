@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: an item to draw (keeps the stack), only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.renderer.item;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: ItemEntity, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.*;
@@ -7,25 +7,15 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.EMPTY;
-	private int pickupDelay;
 
-	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
-		super(type, level);
-	}
+	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		this(EntityType.ITEM, level);
 		setPos(x, y, z);
-		this.item = stack;
+		item = stack;
 	}
 
 	public ItemStack getItem() { return item; }
-	public void setPickUpDelay(int pickupDelay) { this.pickupDelay = pickupDelay; }
-	public boolean hasPickUpDelay() { return pickupDelay > 0; }
-
-	@Override
-	public void tick() {
-		if (pickupDelay > 0 && pickupDelay != 32767)
-			--pickupDelay;
-	}
+	public void setPickUpDelay(int pickupDelay) {}
 }

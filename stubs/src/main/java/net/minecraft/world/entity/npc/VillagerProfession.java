@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a villager profession and its job site.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity.npc;
 
 import com.google.common.collect.ImmutableSet;

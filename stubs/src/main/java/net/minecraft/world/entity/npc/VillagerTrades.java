@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the trades of each profession, by level.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity.npc;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: Inventory, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity.player;
 
 import java.util.List;
@@ -8,50 +8,31 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
-	public final NonNullList<ItemStack> armor = NonNullList.withSize(4, ItemStack.EMPTY);
-	public final NonNullList<ItemStack> offhand = NonNullList.withSize(1, ItemStack.EMPTY);
+	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY), armor = NonNullList.withSize(4, ItemStack.EMPTY), offhand = NonNullList.withSize(1, ItemStack.EMPTY);
 	private final List<NonNullList<ItemStack>> compartments = List.of(items, armor, offhand);
 	public final Player player;
 	public int selected;
 
-	public Inventory(Player player) {
-		this.player = player;
-	}
-
-	public boolean add(ItemStack stack) {
-		int before = stack.getCount();
-		for (int slot = getSlotWithRemainingSpace(stack); !stack.isEmpty() && slot != -1; slot = getSlotWithRemainingSpace(stack)) {
-			ItemStack current = getItem(slot);
-			ItemStack part = stack.split(Math.min(getMaxStackSize(), stack.getMaxStackSize()) - current.getCount());
-			if (current.isEmpty())
-				setItem(slot, part);
-			else
-				current.grow(part.getCount());
-		}
-		return stack.getCount() < before;
-	}
+	public Inventory(Player player) { this.player = player; }
 
 	public void placeItemBackInInventory(ItemStack stack) {
-		add(stack);
+		for (ItemStack current : items)
+			if (ItemStack.isSameItemSameComponents(current, stack)) {
+				int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - current.getCount());
+				current.grow(moved);
+				stack.shrink(moved);
+			}
+		for (int slot = 0; slot < items.size() && !stack.isEmpty(); slot++)
+			if (items.get(slot).isEmpty())
+				items.set(slot, stack.split(stack.getMaxStackSize()));
 		if (!stack.isEmpty())
 			player.drop(stack, false);
-	}
-
-	private int getSlotWithRemainingSpace(ItemStack stack) {
-		int free = -1;
-		for (int slot = 0; slot < items.size(); slot++)
-			if (!items.get(slot).isEmpty() && ItemStack.isSameItemSameComponents(items.get(slot), stack) && items.get(slot).getCount() < Math.min(getMaxStackSize(), stack.getMaxStackSize()))
-				return slot;
-			else if (items.get(slot).isEmpty() && free == -1)
-				free = slot;
-		return free;
 	}
 
 	public void tick() {
 		for (NonNullList<ItemStack> list : compartments)
 			for (int i = 0; i < list.size(); i++)
-				list.get(i).inventoryTick(player.level(), player, i, selected == i);
+				list.get(i).getItem().inventoryTick(list.get(i), player.level(), player, i, selected == i);
 	}
 
 	@Override
@@ -73,7 +54,4 @@ public class Inventory implements Container {
 			} else
 				slot -= list.size();
 	}
-
-	@Override
-	public ItemStack removeItem(int slot, int amount) { return getItem(slot).split(amount); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: Player, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;
@@ -8,7 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
@@ -19,20 +19,17 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu inventoryMenu = new InventoryMenu(inventory, !level().isClientSide, this);
 	public AbstractContainerMenu containerMenu = inventoryMenu;
 
-	public Player(Level level) {
-		super(EntityType.PLAYER, level);
-	}
+	public Player(Level level) { super(EntityType.PLAYER, level); }
 
-	public static AttributeSupplier.Builder createAttributes() { return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0).add(Attributes.MOVEMENT_SPEED, 0.1); }
-
-	public abstract boolean isSpectator();
-
-	public abstract boolean isCreative();
-
+	public static AttributeSupplier.Builder createAttributes() { return LivingEntity.createLivingAttributes(); }
 	public Inventory getInventory() { return inventory; }
 	public OptionalInt openMenu(MenuProvider menu, BlockPos pos) { return openMenu(menu, buf -> buf.writeBlockPos(pos)); }
 	public OptionalInt openMenu(MenuProvider menu, Consumer<RegistryFriendlyByteBuf> extraDataWriter) { return OptionalInt.empty(); }
-	public void closeContainer() { containerMenu = inventoryMenu; }
+
+	public void closeContainer() {
+		containerMenu.removed(this);
+		containerMenu = inventoryMenu;
+	}
 
 	@Override
 	public void tick() {

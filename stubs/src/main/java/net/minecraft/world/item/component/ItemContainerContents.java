@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: ItemContainerContents, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item.component;
 
 import java.util.List;
@@ -10,13 +10,9 @@ public final class ItemContainerContents {
 	public static final ItemContainerContents EMPTY = fromItems(List.of());
 	private final List<ItemStack> items;
 
-	private ItemContainerContents(List<ItemStack> items) {
-		this.items = items;
-	}
+	private ItemContainerContents(List<ItemStack> items) { this.items = items; }
 
 	public static ItemContainerContents fromItems(List<ItemStack> items) { return new ItemContainerContents(items.stream().map(ItemStack::copy).toList()); }
-	public int getSlots() { return items.size(); }
-	public ItemStack getStackInSlot(int slot) { return items.get(slot).copy(); }
 
 	public void copyInto(NonNullList<ItemStack> list) {
 		for (int i = 0; i < Math.min(list.size(), items.size()); i++)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: UseRemainder, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item.component;
 
 import net.minecraft.world.item.ItemStack;

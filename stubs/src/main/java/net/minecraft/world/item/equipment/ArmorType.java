@@ -1,14 +1,6 @@
-// Stand-in for Minecraft 1.21.4: ArmorType, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item.equipment;
 
 public enum ArmorType {
-	HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16);
-
-	private final int unitDurability;
-
-	ArmorType(int unitDurability) {
-		this.unitDurability = unitDurability;
-	}
-
-	public int getDurability(int durabilityMultiplier) { return unitDurability * durabilityMultiplier; }
+	HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: one trade a villager offers.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item.trading;
 
 import java.util.Optional;
@@ -22,11 +22,6 @@ public class MerchantOffer {
 		this.priceMultiplier = priceMultiplier;
 	}
 
-	public ItemStack getCostA() {
-		return baseCostA.itemStack();
-	}
-
-	public ItemStack getResult() {
-		return result;
-	}
+	public ItemStack getCostA() { return baseCostA.itemStack(); }
+	public ItemStack getResult() { return result; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: Block, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -11,16 +11,12 @@ import net.minecraft.world.level.material.FluidState;
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
 
-	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
 
 	public final BlockState defaultBlockState() { return defaultBlockState; }
 
 	@Override
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 
-	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
-		return level.setBlock(pos, fluid.createLegacyBlock(), level.isClientSide ? 11 : 3);
-	}
+	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) { return level.setBlock(pos, fluid.createLegacyBlock(), level.isClientSide ? 11 : 3); }
 }

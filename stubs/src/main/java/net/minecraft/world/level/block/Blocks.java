@@ -1,21 +1,10 @@
-// Stand-in for Minecraft 1.21.4: Blocks, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-	public static final Block AIR = register();
-	public static final Block STONE = register();
-	public static final Block DIRT = register();
-	public static final Block COBBLESTONE = register();
-	public static final Block SAND = register();
-	public static final Block NETHERRACK = register();
-	public static final Block SOUL_SAND = register();
-	public static final Block NETHER_WART = register();
-	public static final Block SUGAR_CANE = register();
-	public static final Block LIGHTNING_ROD = register();
-	public static final Block SKELETON_SKULL = register();
-	public static final Block WITHER_SKELETON_SKULL = register();
+	public static final Block AIR = register(), STONE = register(), DIRT = register(), COBBLESTONE = register(), SAND = register(), NETHERRACK = register(), SOUL_SAND = register(), NETHER_WART = register(), SUGAR_CANE = register(), LIGHTNING_ROD = register(), SKELETON_SKULL = register(), WITHER_SKELETON_SKULL = register();
 
 	private static Block register() { return new Block(BlockBehaviour.Properties.of()); }
 }

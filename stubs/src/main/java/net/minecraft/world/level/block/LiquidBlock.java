@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.21.4: LiquidBlock, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 
 public class LiquidBlock extends Block {
-	public final FlowingFluid fluid;
+	protected final FlowingFluid fluid;
 
 	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) {
 		super(properties);

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.21.4: FlowingFluid, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {
-	public abstract Fluid getFlowing();
-
-	public abstract Fluid getSource();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: Fluid, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
@@ -9,12 +9,7 @@ public abstract class Fluid {
 	private final FluidState defaultFluidState = new FluidState(this);
 
 	public final FluidState defaultFluidState() { return defaultFluidState; }
-
 	public abstract Item getBucket();
-
 	protected abstract BlockState createLegacyBlock(FluidState state);
-
-	public abstract boolean isSource(FluidState state);
-
 	public abstract FluidType getFluidType();
 }

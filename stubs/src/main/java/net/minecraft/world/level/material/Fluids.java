@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: Fluids, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.*;
@@ -15,9 +15,6 @@ public class Fluids {
 
 		@Override
 		protected BlockState createLegacyBlock(FluidState state) { return Blocks.AIR.defaultBlockState(); }
-
-		@Override
-		public boolean isSource(FluidState state) { return false; }
 
 		@Override
 		public FluidType getFluidType() { return type; }

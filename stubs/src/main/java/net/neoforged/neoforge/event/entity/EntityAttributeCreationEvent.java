@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: EntityAttributeCreationEvent, only the members the mod calls.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.*;
@@ -6,9 +6,5 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.neoforged.bus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		if (DefaultAttributes.hasSupplier(entity))
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
-		DefaultAttributes.put(entity, map);
-	}
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { DefaultAttributes.put(entity, map); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: the event that sets how long an item burns in a furnace.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;
@@ -14,9 +14,7 @@ public class FurnaceFuelBurnTimeEvent extends Event implements ICancellableEvent
 		this.burnTime = burnTime;
 	}
 
-	public ItemStack getItemStack() {
-		return itemStack;
-	}
+	public ItemStack getItemStack() { return itemStack; }
 
 	public void setBurnTime(int burnTime) {
 		if (burnTime >= 0) {
@@ -25,7 +23,5 @@ public class FurnaceFuelBurnTimeEvent extends Event implements ICancellableEvent
 		}
 	}
 
-	public int getBurnTime() {
-		return burnTime;
-	}
+	public int getBurnTime() { return burnTime; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: the events before and after each server tick.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.event.tick;
 
 import net.neoforged.bus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: the event that lets mods add trades to a profession, by level.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.event.village;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
@@ -18,11 +18,6 @@ public class VillagerTradesEvent extends Event {
 		this.type = type;
 	}
 
-	public Int2ObjectMap<List<VillagerTrades.ItemListing>> getTrades() {
-		return trades;
-	}
-
-	public VillagerProfession getType() {
-		return type;
-	}
+	public Int2ObjectMap<List<VillagerTrades.ItemListing>> getTrades() { return trades; }
+	public VillagerProfession getType() { return type; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: what a payload handler knows of the payload's arrival.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.network.handling;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a GUI input listener, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.gui.components.events;
 
 public interface GuiEventListener {

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.21.4: what an entity renderer draws, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.renderer.entity.state;
 
-import net.minecraft.world.entity.EntityType;
-
 public class EntityRenderState {
-	public EntityType<?> entityType;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.21.4: the render state of a humanoid, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.renderer.entity.state;
 
-public class HumanoidRenderState extends LivingEntityRenderState {
+public class HumanoidRenderState extends EntityRenderState {
 }

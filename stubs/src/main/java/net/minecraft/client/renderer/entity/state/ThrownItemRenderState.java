@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the render state of a thrown item, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.renderer.entity.state;
 
 import net.minecraft.client.renderer.item.ItemStackRenderState;

@@ -1,15 +1,10 @@
-// Stand-in for Minecraft 1.21.4: Attribute, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String descriptionId;
 	private final double defaultValue;
 
-	protected Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
-		this.defaultValue = defaultValue;
-	}
+	protected Attribute(String descriptionId, double defaultValue) { this.defaultValue = defaultValue; }
 
 	public double getDefaultValue() { return defaultValue; }
-	public String getDescriptionId() { return descriptionId; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: DefaultAttributes, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
@@ -9,12 +9,6 @@ import net.minecraft.world.entity.player.Player;
 public class DefaultAttributes {
 	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, Player.createAttributes().build()));
 
-	public static boolean hasSupplier(EntityType<?> type) { return SUPPLIERS.containsKey(type); }
+	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) { return Objects.requireNonNull(SUPPLIERS.get(type), "No default attributes"); }
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) { SUPPLIERS.put(type, supplier); }
-
-	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
-		if (!hasSupplier(type))
-			throw new IllegalStateException("No default attributes for " + type);
-		return SUPPLIERS.get(type);
-	}
 }

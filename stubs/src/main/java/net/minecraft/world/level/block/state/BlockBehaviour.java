@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: BlockBehaviour, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -13,8 +13,7 @@ import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	public BlockBehaviour(BlockBehaviour.Properties properties) {
-	}
+	public BlockBehaviour(BlockBehaviour.Properties properties) {}
 
 	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {}
 	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}

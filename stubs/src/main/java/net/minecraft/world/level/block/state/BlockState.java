@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: BlockState, only the members the mod calls.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -14,16 +14,12 @@ import net.minecraft.world.phys.BlockHitResult;
 public class BlockState {
 	private final Block owner;
 
-	public BlockState(Block owner) {
-		this.owner = owner;
-	}
+	public BlockState(Block owner) { this.owner = owner; }
 
 	public Block getBlock() { return owner; }
-	public boolean is(Block block) { return owner == block; }
 	public boolean isAir() { return owner == Blocks.AIR; }
 	public FluidState getFluidState() { return owner.getFluidState(this); }
 	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) { owner.onPlace(this, level, pos, oldState, movedByPiston); }
 	public void tick(ServerLevel level, BlockPos pos, RandomSource random) { owner.tick(this, level, pos, random); }
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) { return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult); }
-	public boolean onDestroyedByPlayer(Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) { return owner.onDestroyedByPlayer(this, level, pos, player, willHarvest, fluid); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for NeoForge 21.4: the registered client extensions, only the members the mod calls.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.client.extensions.common;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.item.Item;
 

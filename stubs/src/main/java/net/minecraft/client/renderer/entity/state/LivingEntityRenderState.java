@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.21.4: the render state of a living entity, only the members the mod calls.
-package net.minecraft.client.renderer.entity.state;
-
-public class LivingEntityRenderState extends EntityRenderState {
-}
