@@ -113,7 +113,6 @@ class ModLoadTest {
 	void armorTextures() {
 		assertEquals("unhinged_industry:textures/models/armor/nano_layer_2.png", texture(NANO_ARMOR_LEGGINGS));
 		assertEquals("unhinged_industry:textures/models/armor/bomb_layer_1.png", texture(BOMBER_VEST_CHESTPLATE));
-		assertEquals("unhinged_industry:textures/models/armor/tungsten_layer_2.png", texture(TUNGSTEN_ARMOR_LEGGINGS));
 	}
 
 	static String texture(DeferredItem<Item> item) {

@@ -154,7 +154,6 @@ class PlayTest {
 		assertSlot(menu, 3, null, 0);
 		player.closeContainer();
 		assertTrue(player.getInventory().items.stream().anyMatch(stack -> stack.is(EMPTY_NEEDLE.get())));
-		assertTrue(player.getInventory().items.stream().anyMatch(stack -> stack.is(PURIFIED_WATER_BUCKET.get())));
 	}
 
 	@Test

@@ -3,16 +3,13 @@ package net.mcreator.unhingedindustry.item;
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.unhingedindustry.world.inventory.TutoriallMenu;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
@@ -24,25 +21,16 @@ public class TutorialBookItem extends Item {
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		InteractionResult ar = super.use(world, entity, hand);
-		if (entity instanceof ServerPlayer serverPlayer) {
-			serverPlayer.openMenu(new MenuProvider() {
-				@Override
-				public Component getDisplayName() {
-					return Component.literal("Tutorial Book");
-				}
-
-				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
-					packetBuffer.writeBlockPos(entity.blockPosition());
-					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
-					return new TutoriallMenu(id, inventory, new RegistryFriendlyByteBuf(packetBuffer, world.registryAccess()));
-				}
-			}, buf -> {
+		if (entity instanceof ServerPlayer serverPlayer)
+			serverPlayer.openMenu(new SimpleMenuProvider((id, inventory, player) -> {
+				RegistryFriendlyByteBuf packetBuffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), world.registryAccess());
+				packetBuffer.writeBlockPos(entity.blockPosition());
+				packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+				return new TutoriallMenu(id, inventory, packetBuffer);
+			}, Component.literal("Tutorial Book")), buf -> {
 				buf.writeBlockPos(entity.blockPosition());
 				buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
 			});
-		}
 		return ar;
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -29,15 +28,8 @@ public record MedCreateButtonMessage(int buttonID, int x, int y, int z) implemen
 	}
 
 	public static void handleData(final MedCreateButtonMessage message, final IPayloadContext context) {
-		if (context.flow() == PacketFlow.SERVERBOUND) {
-			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
-		}
-	}
-
-	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0) {
-			BlanccProcedure.execute(entity);
-		}
+		if (context.flow() == PacketFlow.SERVERBOUND && message.buttonID == 0)
+			context.enqueueWork(() -> BlanccProcedure.execute(context.player()));
 	}
 
 	@SubscribeEvent

@@ -7,8 +7,6 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -30,16 +28,8 @@ public record RentBlockBuyButtonMessage(int buttonID, int x, int y, int z) imple
 	}
 
 	public static void handleData(final RentBlockBuyButtonMessage message, final IPayloadContext context) {
-		if (context.flow() == PacketFlow.SERVERBOUND) {
-			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
-		}
-	}
-
-	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.level();
-		if (buttonID == 0) {
-			BuyProcedure.execute(world, x, y, z, entity);
-		}
+		if (context.flow() == PacketFlow.SERVERBOUND && message.buttonID == 0)
+			context.enqueueWork(() -> BuyProcedure.execute(context.player().level(), message.x, message.y, message.z, context.player()));
 	}
 
 	@SubscribeEvent

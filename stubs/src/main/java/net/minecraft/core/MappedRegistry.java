@@ -1,18 +1,13 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.core;
 
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class MappedRegistry<T> implements Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
 
 	public MappedRegistry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 
@@ -20,11 +15,9 @@ public class MappedRegistry<T> implements Registry<T> {
 		if (byId.containsKey(id))
 			throw new IllegalStateException("Duplicate registration " + id + " in " + key.location());
 		byId.put(id, value);
-		byValue.put(value, id);
 	}
 
 	@Override public ResourceKey<? extends Registry<T>> key() { return key; }
-	@Override public ResourceLocation getKey(T value) { return byValue.get(value); }
 	@Override public T getValue(ResourceLocation id) { return byId.get(id); }
 	@Override public Set<ResourceLocation> keySet() { return byId.keySet(); }
 }

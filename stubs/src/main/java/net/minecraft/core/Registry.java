@@ -3,13 +3,10 @@ package net.minecraft.core;
 
 import java.util.Set;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface Registry<T> {
 	ResourceKey<? extends Registry<T>> key();
-
-	ResourceLocation getKey(T value);
 
 	T getValue(ResourceLocation id);
 

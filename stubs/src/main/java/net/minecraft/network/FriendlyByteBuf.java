@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.WrappedByteBuf;
+import io.netty.buffer.*;
 
 import java.nio.charset.StandardCharsets;
 

@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level {
 	public ServerLevel() { super(false); }
-
 	public void setDayTime(long time) { dayTime = time; }
 
 	public void tick(BooleanSupplier hasTimeLeft) {

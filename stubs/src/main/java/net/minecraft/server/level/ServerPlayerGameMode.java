@@ -12,7 +12,6 @@ public class ServerPlayerGameMode {
 	protected final ServerPlayer player;
 
 	public ServerPlayerGameMode(ServerPlayer player) { this.player = player; }
-
 	public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) { return stack.getItem().use(level, player, hand); }
 	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hitResult) { return level.getBlockState(hitResult.getBlockPos()).useWithoutItem(level, player, hitResult); }
 

@@ -12,7 +12,6 @@ public class EntityType<T extends Entity> {
 	private final EntityType.EntityFactory<T> factory;
 
 	private EntityType(EntityType.EntityFactory<T> factory) { this.factory = factory; }
-
 	public T create(Level level, EntitySpawnReason reason) { return factory.create(this, level); }
 
 	public interface EntityFactory<T extends Entity> {
@@ -23,7 +22,6 @@ public class EntityType<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
 
 		private Builder(EntityType.EntityFactory<T> factory) { this.factory = factory; }
-
 		public static <T extends Entity> EntityType.Builder<T> of(EntityType.EntityFactory<T> factory, MobCategory category) { return new EntityType.Builder<>(factory); }
 		public EntityType.Builder<T> sized(float width, float height) { return this; }
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory); }

@@ -10,15 +10,8 @@ public abstract class Mob extends LivingEntity {
 	private final NonNullList<ItemStack> equipment = NonNullList.withSize(7, ItemStack.EMPTY);
 
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
-
 	public static AttributeSupplier.Builder createMobAttributes() { return LivingEntity.createLivingAttributes(); }
-
-	@Override
-	public Iterable<ItemStack> getArmorSlots() { return equipment.subList(2, 6); }
-
-	@Override
-	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.get(slot.ordinal()); }
-
-	@Override
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.set(slot.ordinal(), stack); }
+	@Override public Iterable<ItemStack> getArmorSlots() { return equipment.subList(2, 6); }
+	@Override public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.get(slot.ordinal()); }
+	@Override public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.set(slot.ordinal(), stack); }
 }

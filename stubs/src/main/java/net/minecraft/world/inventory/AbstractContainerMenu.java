@@ -8,7 +8,6 @@ public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
-
 	public MenuType<?> getType() { return menuType; }
 	public void broadcastChanges() {}
 	public void removed(Player player) {}

@@ -6,10 +6,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
 	public InventoryMenu(Inventory playerInventory, boolean active, Player owner) { super(null, 0); }
-
-	@Override
-	public ItemStack quickMoveStack(Player player, int index) { return ItemStack.EMPTY; }
-
-	@Override
-	public boolean stillValid(Player player) { return true; }
+	@Override public ItemStack quickMoveStack(Player player, int index) { return ItemStack.EMPTY; }
+	@Override public boolean stillValid(Player player) { return true; }
 }

@@ -10,9 +10,7 @@ public class MenuType<T extends AbstractContainerMenu> implements IMenuTypeExten
 	private final MenuType.MenuSupplier<T> constructor;
 
 	public MenuType(MenuType.MenuSupplier<T> constructor) { this.constructor = constructor; }
-
-	@Override
-	public T create(int containerId, Inventory playerInventory, RegistryFriendlyByteBuf extraData) { return constructor instanceof IContainerFactory<T> factory ? factory.create(containerId, playerInventory, extraData) : constructor.create(containerId, playerInventory); }
+	@Override public T create(int containerId, Inventory playerInventory, RegistryFriendlyByteBuf extraData) { return constructor instanceof IContainerFactory<T> factory ? factory.create(containerId, playerInventory, extraData) : constructor.create(containerId, playerInventory); }
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
 		T create(int containerId, Inventory playerInventory);

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -12,10 +11,7 @@ public class CreativeModeTab {
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
-	private CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) {
-		this.displayItemsGenerator = displayItemsGenerator;
-	}
-
+	private CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; }
 	public static Builder builder() { return new Builder(); }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 

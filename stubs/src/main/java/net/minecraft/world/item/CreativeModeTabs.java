@@ -3,9 +3,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = key("natural_blocks");
@@ -18,6 +16,6 @@ public class CreativeModeTabs {
 
 	public static void bootstrap(Registry<CreativeModeTab> registry) {
 		for (ResourceKey<CreativeModeTab> key : new ResourceKey[] { NATURAL_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, INGREDIENTS, SPAWN_EGGS })
-			Registry.register(registry, key.location(), CreativeModeTab.builder().title(Component.translatable("itemGroup." + key.location().getPath())).build());
+			Registry.register(registry, key.location(), CreativeModeTab.builder().build());
 	}
 }

@@ -18,10 +18,7 @@ public class Item implements ItemLike {
 	final Map<DataComponentType<?>, Object> components;
 
 	public Item(Item.Properties properties) { components = Map.copyOf(properties.components); }
-
-	@Override
-	public Item asItem() { return this; }
-
+	@Override public Item asItem() { return this; }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {}
 	public boolean isFoil(ItemStack stack) { return false; }

@@ -18,16 +18,13 @@ public abstract class Level implements LevelAccessor {
 	protected long gameTime, dayTime;
 
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
-
 	public boolean isClientSide() { return isClientSide; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public Iterable<Entity> getAllEntities() { return entities; }
 	public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
 	public void explode(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction explosionInteraction) { explosions.add(new Vec3(x, y, z)); }
-
-	@Override
-	public long dayTime() { return dayTime; }
+	@Override public long dayTime() { return dayTime; }
 
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {

@@ -7,6 +7,5 @@ public class BlockHitResult {
 	private final BlockPos blockPos;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) { this.blockPos = blockPos; }
-
 	public BlockPos getBlockPos() { return blockPos; }
 }

@@ -12,15 +12,9 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final BaseFlowingFluid.Properties properties;
 
 	protected BaseFlowingFluid(BaseFlowingFluid.Properties properties) { this.properties = properties; }
-
-	@Override
-	public FluidType getFluidType() { return properties.fluidType.get(); }
-
-	@Override
-	public Item getBucket() { return properties.bucket.get(); }
-
-	@Override
-	protected BlockState createLegacyBlock(FluidState state) { return properties.block.get().defaultBlockState(); }
+	@Override public FluidType getFluidType() { return properties.fluidType.get(); }
+	@Override public Item getBucket() { return properties.bucket.get(); }
+	@Override protected BlockState createLegacyBlock(FluidState state) { return properties.block.get().defaultBlockState(); }
 
 	public static class Flowing extends BaseFlowingFluid {
 		public Flowing(BaseFlowingFluid.Properties properties) { super(properties); }

@@ -18,11 +18,8 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 		this.size = size;
 	}
 
-	@Override
-	public int getSlots() { return size; }
-
-	@Override
-	public ItemStack getStackInSlot(int slot) { return contents().get(slot); }
+	@Override public int getSlots() { return size; }
+	@Override public ItemStack getStackInSlot(int slot) { return contents().get(slot); }
 
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {

@@ -8,13 +8,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	protected NonNullList<ItemStack> stacks;
 
 	public ItemStackHandler(int size) { stacks = NonNullList.withSize(size, ItemStack.EMPTY); }
-
-	@Override
-	public int getSlots() { return stacks.size(); }
-
-	@Override
-	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
-
-	@Override
-	public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); }
+	@Override public int getSlots() { return stacks.size(); }
+	@Override public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
+	@Override public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); }
 }

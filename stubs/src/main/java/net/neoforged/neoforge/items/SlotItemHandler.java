@@ -12,9 +12,6 @@ public class SlotItemHandler extends Slot {
 		this.itemHandler = itemHandler;
 	}
 
-	@Override
-	public ItemStack getItem() { return itemHandler.getStackInSlot(getContainerSlot()); }
-
-	@Override
-	public void set(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(getContainerSlot(), stack); }
+	@Override public ItemStack getItem() { return itemHandler.getStackInSlot(getContainerSlot()); }
+	@Override public void set(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(getContainerSlot(), stack); }
 }

@@ -29,15 +29,14 @@ public final class PacketDistributor {
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.EMPTY);
 		registration.codec().encode(buffer, payload);
 		CustomPacketPayload received = (CustomPacketPayload) registration.codec().decode(buffer);
-		registration.handler().handle(received, new IPayloadContext() {
-			@Override public Player player() { return receiver; }
-			@Override public PacketFlow flow() { return flow; }
+		registration.handler().handle(received, new Context(receiver, flow));
+	}
 
-			@Override
-			public CompletableFuture<Void> enqueueWork(Runnable task) {
-				task.run();
-				return CompletableFuture.completedFuture(null);
-			}
-		});
+	private record Context(Player player, PacketFlow flow) implements IPayloadContext {
+		@Override
+		public CompletableFuture<Void> enqueueWork(Runnable task) {
+			task.run();
+			return CompletableFuture.completedFuture(null);
+		}
 	}
 }

@@ -8,7 +8,6 @@ public class Button implements GuiEventListener {
 	protected final Button.OnPress onPress;
 
 	protected Button(Button.Builder builder) { onPress = builder.onPress; }
-
 	public static Button.Builder builder(Component message, Button.OnPress onPress) { return new Button.Builder(message, onPress); }
 	public void onPress() { onPress.onPress(this); }
 
@@ -16,7 +15,6 @@ public class Button implements GuiEventListener {
 		private final Button.OnPress onPress;
 
 		public Builder(Component message, Button.OnPress onPress) { this.onPress = onPress; }
-
 		public Button.Builder bounds(int x, int y, int width, int height) { return this; }
 		public Button build() { return new Button(this); }
 	}

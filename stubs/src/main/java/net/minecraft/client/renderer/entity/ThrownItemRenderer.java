@@ -7,10 +7,6 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T, ThrownItemRenderState> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
-
-	@Override
-	public ThrownItemRenderState createRenderState() { return new ThrownItemRenderState(); }
-
-	@Override
-	public void extractRenderState(T entity, ThrownItemRenderState reusedState, float partialTick) { reusedState.item.stack = entity.getItem(); }
+	@Override public ThrownItemRenderState createRenderState() { return new ThrownItemRenderState(); }
+	@Override public void extractRenderState(T entity, ThrownItemRenderState reusedState, float partialTick) { reusedState.item.stack = entity.getItem(); }
 }

@@ -7,6 +7,5 @@ import net.minecraft.world.level.Level;
 
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
-
 	public static AttributeSupplier.Builder createMonsterAttributes() { return Mob.createMobAttributes(); }
 }

@@ -3,8 +3,7 @@ package net.minecraft.world.entity.npc;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;

@@ -20,7 +20,6 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu = inventoryMenu;
 
 	public Player(Level level) { super(EntityType.PLAYER, level); }
-
 	public static AttributeSupplier.Builder createAttributes() { return LivingEntity.createLivingAttributes(); }
 	public Inventory getInventory() { return inventory; }
 	public OptionalInt openMenu(MenuProvider menu, BlockPos pos) { return openMenu(menu, buf -> buf.writeBlockPos(pos)); }
@@ -37,11 +36,8 @@ public abstract class Player extends LivingEntity {
 		inventory.tick();
 	}
 
-	@Override
-	public Iterable<ItemStack> getArmorSlots() { return inventory.armor; }
-
-	@Override
-	public ItemStack getItemBySlot(EquipmentSlot slot) { return slot == EquipmentSlot.BODY ? ItemStack.EMPTY : inventory.getItem(slotIndex(slot)); }
+	@Override public Iterable<ItemStack> getArmorSlots() { return inventory.armor; }
+	@Override public ItemStack getItemBySlot(EquipmentSlot slot) { return slot == EquipmentSlot.BODY ? ItemStack.EMPTY : inventory.getItem(slotIndex(slot)); }
 
 	@Override
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {

@@ -10,6 +10,5 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 
 	protected abstract Item getDefaultItem();
 
-	@Override
-	public ItemStack getItem() { return new ItemStack(getDefaultItem()); }
+	@Override public ItemStack getItem() { return new ItemStack(getDefaultItem()); }
 }

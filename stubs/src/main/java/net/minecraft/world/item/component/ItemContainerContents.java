@@ -11,7 +11,6 @@ public final class ItemContainerContents {
 	private final List<ItemStack> items;
 
 	private ItemContainerContents(List<ItemStack> items) { this.items = items; }
-
 	public static ItemContainerContents fromItems(List<ItemStack> items) { return new ItemContainerContents(items.stream().map(ItemStack::copy).toList()); }
 
 	public void copyInto(NonNullList<ItemStack> list) {

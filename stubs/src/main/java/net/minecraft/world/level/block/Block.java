@@ -12,11 +12,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
-
 	public final BlockState defaultBlockState() { return defaultBlockState; }
-
-	@Override
-	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
-
+	@Override public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) { return level.setBlock(pos, fluid.createLegacyBlock(), level.isClientSide ? 11 : 3); }
 }

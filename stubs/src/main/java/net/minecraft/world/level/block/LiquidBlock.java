@@ -12,6 +12,5 @@ public class LiquidBlock extends Block {
 		this.fluid = fluid;
 	}
 
-	@Override
-	protected FluidState getFluidState(BlockState state) { return fluid.defaultFluidState(); }
+	@Override protected FluidState getFluidState(BlockState state) { return fluid.defaultFluidState(); }
 }

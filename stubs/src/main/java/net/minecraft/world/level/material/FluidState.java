@@ -7,6 +7,5 @@ public class FluidState {
 	private final Fluid owner;
 
 	public FluidState(Fluid owner) { this.owner = owner; }
-
 	public BlockState createLegacyBlock() { return owner.createLegacyBlock(this); }
 }

@@ -10,13 +10,8 @@ public class Fluids {
 	public static final Fluid EMPTY = new Fluid() {
 		private final FluidType type = new FluidType(FluidType.Properties.create());
 
-		@Override
-		public Item getBucket() { return Items.AIR; }
-
-		@Override
-		protected BlockState createLegacyBlock(FluidState state) { return Blocks.AIR.defaultBlockState(); }
-
-		@Override
-		public FluidType getFluidType() { return type; }
+		@Override public Item getBucket() { return Items.AIR; }
+		@Override protected BlockState createLegacyBlock(FluidState state) { return Blocks.AIR.defaultBlockState(); }
+		@Override public FluidType getFluidType() { return type; }
 	};
 }

@@ -9,7 +9,6 @@ public class AttributeSupplier {
 	private final Map<Holder<Attribute>, Double> instances;
 
 	AttributeSupplier(Map<Holder<Attribute>, Double> instances) { this.instances = Map.copyOf(instances); }
-
 	public static AttributeSupplier.Builder builder() { return new AttributeSupplier.Builder(); }
 	public double getValue(Holder<Attribute> attribute) { return Objects.requireNonNull(instances.get(attribute), "Can't find attribute"); }
 

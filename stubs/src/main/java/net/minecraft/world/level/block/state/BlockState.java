@@ -15,7 +15,6 @@ public class BlockState {
 	private final Block owner;
 
 	public BlockState(Block owner) { this.owner = owner; }
-
 	public Block getBlock() { return owner; }
 	public boolean isAir() { return owner == Blocks.AIR; }
 	public FluidState getFluidState() { return owner.getFluidState(this); }
