@@ -108,7 +108,7 @@ public final class Host {
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
-			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), tab.getDisplayItems()));
+			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), tab.getDisplayItems()));
 		}
 		List<VillagerProfession> professions = new ArrayList<>(List.of(VillagerProfession.FARMER));
 		BuiltInRegistries.VILLAGER_PROFESSION.keySet().forEach(id -> professions.add(BuiltInRegistries.VILLAGER_PROFESSION.getValue(id)));
