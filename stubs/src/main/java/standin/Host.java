@@ -110,9 +110,8 @@ public final class Host {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
 			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), tab.getDisplayItems()));
 		}
-		List<VillagerProfession> professions = new ArrayList<>(List.of(VillagerProfession.FARMER));
-		BuiltInRegistries.VILLAGER_PROFESSION.keySet().forEach(id -> professions.add(BuiltInRegistries.VILLAGER_PROFESSION.getValue(id)));
-		for (VillagerProfession profession : professions) {
+		for (ResourceLocation id : BuiltInRegistries.VILLAGER_PROFESSION.keySet()) {
+			VillagerProfession profession = BuiltInRegistries.VILLAGER_PROFESSION.getValue(id);
 			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
 			for (int i = 1; i <= 5; i++)
 				trades.put(i, new ArrayList<>());

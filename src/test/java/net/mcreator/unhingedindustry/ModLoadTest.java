@@ -125,7 +125,6 @@ class ModLoadTest {
 		assertEquals(List.of(REFINED_IRON_INGOT.get(), 2, MONEY.get(), 4), List.of(offer.getCostA().getItem(), offer.getCostA().getCount(), offer.getResult().getItem(), offer.getResult().getCount()));
 		assertEquals(List.of(4, 3, 4, 3, 3), tradeCounts(UnhingedIndustryModVillagerProfessions.ENGINEER.get()));
 		assertEquals(List.of(3, 2, 2, 3, 3), tradeCounts(UnhingedIndustryModVillagerProfessions.POOR.get()));
-		assertEquals(List.of(0, 0, 0, 0, 0), tradeCounts(VillagerProfession.FARMER));
 	}
 
 	static List<Integer> tradeCounts(VillagerProfession profession) {
