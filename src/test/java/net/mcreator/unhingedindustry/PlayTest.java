@@ -52,7 +52,7 @@ class PlayTest {
 		player.gameMode.useItemOn(player, level, ItemStack.EMPTY, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.getX(), pos.getY(), pos.getZ()), Direction.UP, pos, false));
 		MenuAccessor menu = (MenuAccessor) player.containerMenu;
 		for (int i = 0; i < items.length; i++)
-			menu.getSlots().get(i).set(items[i] == null ? ItemStack.EMPTY : new ItemStack(items[i]));
+			menu.getSlots().get(i).set(items[i] == null ? ItemStack.EMPTY : new ItemStack(items[i], 2));
 		return menu;
 	}
 
@@ -74,13 +74,15 @@ class PlayTest {
 	void medicineTableMakesNeedles() {
 		MenuAccessor menu = use(UnhingedIndustryModBlocks.MEDICINE_TABLE, PURIFIED_WATER_BUCKET, EMPTY_NEEDLE, SODIUM_CRYSTAL);
 		press();
-		assertSlot(menu, 3, CRYSTAL_NEEDLE, 1);
+		press();
+		assertSlot(menu, 3, CRYSTAL_NEEDLE, 2);
 		assertSlot(menu, 1, null, 0);
 		menu.getSlots().get(1).set(new ItemStack(EMPTY_NEEDLE));
 		menu.getSlots().get(2).set(new ItemStack(Blocks.NETHER_WART));
 		press();
-		assertSlot(menu, 3, FILLED_NEEDLE, 1);
-		assertSlot(menu, 0, PURIFIED_WATER_BUCKET, 1);
+		assertSlot(menu, 3, CRYSTAL_NEEDLE, 2);
+		assertEquals(1, drops(FILLED_NEEDLE.get(), new BlockPos(0, 65, 0)));
+		assertSlot(menu, 0, PURIFIED_WATER_BUCKET, 2);
 	}
 
 	@Test
@@ -88,7 +90,7 @@ class PlayTest {
 		MenuAccessor menu = use(UnhingedIndustryModBlocks.INFUSION_TABLE, ESCENCE, ESCENCE, ESCENCE);
 		press();
 		assertSame(UnhingedIndustryModBlocks.INFUSED_SKULL.get(), level.getBlockState(pos).getBlock());
-		assertSlot(menu, 2, null, 0);
+		assertSlot(menu, 2, ESCENCE, 1);
 	}
 
 	@Test
@@ -96,18 +98,19 @@ class PlayTest {
 		MenuAccessor menu = use(UnhingedIndustryModBlocks.RENT_BLOCK_1, MONEY_100);
 		press();
 		assertSame(UnhingedIndustryModBlocks.RENT_BLOCK.get(), level.getBlockState(pos).getBlock());
-		assertSlot(menu, 0, null, 0);
+		assertSlot(menu, 0, MONEY_100, 1);
 	}
 
 	@Test
 	void slotMachineTakesOneMoneyAPressAndPaysOnlyWhatGamblePays() {
-		MenuAccessor menu = use(UnhingedIndustryModBlocks.SLOT_MACHINE);
+		MenuAccessor menu = use(UnhingedIndustryModBlocks.SLOT_MACHINE, null, MONEY);
 		menu.getSlots().get(0).set(new ItemStack(MONEY, 30));
-		for (int left = 29; left >= 0; left--) {
+		for (int left = 29, won = 2; left >= 0; left--) {
 			press();
 			assertSlot(menu, 0, left == 0 ? null : MONEY, left);
 			ItemStack win = menu.getSlots().get(1).getItem();
-			assertTrue(win.isEmpty() || win.is(MONEY.get()) && List.of(1, 2, 5).contains(win.getCount()) || win.is(STONKS_CONTROLLER.get()) && win.getCount() == 1);
+			assertTrue(win.is(MONEY.get()) && win.getCount() >= won && win.getCount() <= won + 8);
+			won = win.getCount();
 		}
 	}
 
@@ -115,8 +118,9 @@ class PlayTest {
 	void exoriteUpgraderCleansExorite() {
 		MenuAccessor menu = use(UnhingedIndustryModBlocks.EXORITE_UPDRADER, TARNISHED_EXORITE, URANIUM_DUST, BRONZE_INGOT);
 		press();
-		assertSlot(menu, 3, CLOUDY_EXORITE, 1);
-		assertSlot(menu, 4, Items.IRON_NUGGET, 1);
+		press();
+		assertSlot(menu, 3, CLOUDY_EXORITE, 2);
+		assertSlot(menu, 4, Items.IRON_NUGGET, 2);
 		assertSlot(menu, 0, null, 0);
 	}
 
@@ -124,17 +128,19 @@ class PlayTest {
 	void crystalChamberGrowsACrystalIn200Ticks() {
 		MenuAccessor menu = use(UnhingedIndustryModBlocks.CRYSTAL_GROWING_CHAMER, Items.REDSTONE, null, OIL_BUCKET);
 		press();
+		press();
 		host.tick(199);
 		assertSlot(menu, 0, null, 0);
 		host.tick(1);
-		assertSlot(menu, 0, REDTONE_CRYSTAL, 1);
+		assertSlot(menu, 0, REDTONE_CRYSTAL, 2);
 	}
 
 	@Test
 	void corruptorMakesChromiumOxide() {
 		MenuAccessor menu = use(UnhingedIndustryModBlocks.CORRUPTOR, Blocks.STONE, TORTURED_SOUL);
 		press();
-		assertSlot(menu, 2, UnhingedIndustryModBlocks.CHROMIUM_OXIDE.get(), 3);
+		press();
+		assertSlot(menu, 2, UnhingedIndustryModBlocks.CHROMIUM_OXIDE.get(), 6);
 		assertSlot(menu, 1, null, 0);
 	}
 
@@ -142,7 +148,8 @@ class PlayTest {
 	void incubatorGrowsAnEmbryo() {
 		MenuAccessor menu = use(UnhingedIndustryModBlocks.INCUBATOR, null, null, CELL, null, TARNISHED_DNA);
 		press();
-		assertSlot(menu, 3, EMBRYO, 1);
+		press();
+		assertSlot(menu, 3, EMBRYO, 2);
 		assertSlot(menu, 4, null, 0);
 	}
 
@@ -150,7 +157,7 @@ class PlayTest {
 	void aMissingIngredientChangesNothingAndTheItemsGoBackOnClose() {
 		MenuAccessor menu = use(UnhingedIndustryModBlocks.MEDICINE_TABLE, PURIFIED_WATER_BUCKET, EMPTY_NEEDLE);
 		press();
-		assertSlot(menu, 1, EMPTY_NEEDLE, 1);
+		assertSlot(menu, 1, EMPTY_NEEDLE, 2);
 		assertSlot(menu, 3, null, 0);
 		player.closeContainer();
 		assertTrue(player.getInventory().items.stream().anyMatch(stack -> stack.is(EMPTY_NEEDLE.get())));
@@ -176,6 +183,8 @@ class PlayTest {
 		assertSlot(openBag(bag), 4, SALT, 5);
 		player.closeContainer();
 		assertSlot(openBag(new ItemStack(PLASTIC_BAG)), 4, null, 0);
+		player.setItemSlot(EquipmentSlot.MAINHAND, bag);
+		assertFalse(player.containerMenu.stillValid(player));
 	}
 
 	MenuAccessor openBag(ItemStack bag) {

@@ -37,7 +37,7 @@ public class BlanccProcedure {
 					if (_ent instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(UnhingedIndustryModItems.CRYSTAL_NEEDLE.get()).copy();
 						_setstack.setCount(1);
-						((Slot) _menu.getSlots().get((int) 3)).set(_setstack);
+						_player.drop(((Slot) _menu.getSlots().get((int) 3)).safeInsert(_setstack), false);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -62,7 +62,7 @@ public class BlanccProcedure {
 					if (_ent instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(UnhingedIndustryModItems.FILLED_NEEDLE.get()).copy();
 						_setstack.setCount(1);
-						((Slot) _menu.getSlots().get((int) 3)).set(_setstack);
+						_player.drop(((Slot) _menu.getSlots().get((int) 3)).safeInsert(_setstack), false);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -87,7 +87,7 @@ public class BlanccProcedure {
 					if (_ent instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(UnhingedIndustryModItems.SUSPICIOUS_NEEDLE.get()).copy();
 						_setstack.setCount(1);
-						((Slot) _menu.getSlots().get((int) 3)).set(_setstack);
+						_player.drop(((Slot) _menu.getSlots().get((int) 3)).safeInsert(_setstack), false);
 						_player.containerMenu.broadcastChanges();
 					}
 				}

@@ -26,7 +26,7 @@ public class GAMBLEProcedure {
 					if (_ent instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(UnhingedIndustryModItems.MONEY.get()).copy();
 						_setstack.setCount(1);
-						((Slot) _menu.getSlots().get((int) 1)).set(_setstack);
+						_player.drop(((Slot) _menu.getSlots().get((int) 1)).safeInsert(_setstack), false);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -37,7 +37,7 @@ public class GAMBLEProcedure {
 					if (_ent instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(UnhingedIndustryModItems.MONEY.get()).copy();
 						_setstack.setCount(2);
-						((Slot) _menu.getSlots().get((int) 1)).set(_setstack);
+						_player.drop(((Slot) _menu.getSlots().get((int) 1)).safeInsert(_setstack), false);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -48,7 +48,7 @@ public class GAMBLEProcedure {
 					if (_ent instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(UnhingedIndustryModItems.MONEY.get()).copy();
 						_setstack.setCount(5);
-						((Slot) _menu.getSlots().get((int) 1)).set(_setstack);
+						_player.drop(((Slot) _menu.getSlots().get((int) 1)).safeInsert(_setstack), false);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -59,7 +59,7 @@ public class GAMBLEProcedure {
 					if (_ent instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(UnhingedIndustryModItems.STONKS_CONTROLLER.get()).copy();
 						_setstack.setCount(1);
-						((Slot) _menu.getSlots().get((int) 1)).set(_setstack);
+						_player.drop(((Slot) _menu.getSlots().get((int) 1)).safeInsert(_setstack), false);
 						_player.containerMenu.broadcastChanges();
 					}
 				}

@@ -49,7 +49,7 @@ public class KunkUpdrageProcedure {
 							ItemStack _setstack = (new ItemStack(UnhingedIndustryModItems.CLOUDY_EXORITE.get())).copy();
 							_setstack.setCount(1);
 							Slot _slot = (_mca.getSlots().get(3));
-							_slot.set(_setstack);
+							((Player) entity).drop(_slot.safeInsert(_setstack), false);
 							if (_obj instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
@@ -60,7 +60,7 @@ public class KunkUpdrageProcedure {
 							ItemStack _setstack = (new ItemStack(Items.IRON_NUGGET)).copy();
 							_setstack.setCount(1);
 							Slot _slot = (_mca.getSlots().get(4));
-							_slot.set(_setstack);
+							((Player) entity).drop(_slot.safeInsert(_setstack), false);
 							if (_obj instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
@@ -103,7 +103,7 @@ public class KunkUpdrageProcedure {
 							ItemStack _setstack = (new ItemStack(UnhingedIndustryModItems.CLEAN_EXORITE.get())).copy();
 							_setstack.setCount(1);
 							Slot _slot = (_mca.getSlots().get(3));
-							_slot.set(_setstack);
+							((Player) entity).drop(_slot.safeInsert(_setstack), false);
 							if (_obj instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
@@ -114,7 +114,7 @@ public class KunkUpdrageProcedure {
 							ItemStack _setstack = (new ItemStack(UnhingedIndustryModItems.SALT.get())).copy();
 							_setstack.setCount(3);
 							Slot _slot = (_mca.getSlots().get(4));
-							_slot.set(_setstack);
+							((Player) entity).drop(_slot.safeInsert(_setstack), false);
 							if (_obj instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}

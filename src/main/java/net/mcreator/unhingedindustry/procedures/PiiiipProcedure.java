@@ -26,7 +26,7 @@ public class PiiiipProcedure {
 							_menu.broadcastChanges();
 					}
 				}
-				// the crystal appears in slot 0 after 200 ticks
+				// the crystal appears in slot 0 after 200 ticks, else drops at the player
 				UnhingedIndustryMod.queueServerWork(200, () -> {
 					{
 						Object _obj = (entity instanceof Player _slotPlayer ? _slotPlayer.containerMenu : null);
@@ -34,7 +34,7 @@ public class PiiiipProcedure {
 							ItemStack _setstack = (new ItemStack(UnhingedIndustryModItems.REDTONE_CRYSTAL.get())).copy();
 							_setstack.setCount(1);
 							Slot _slot = (_mca.getSlots().get(0));
-							_slot.set(_setstack);
+							((Player) entity).drop(_slot.safeInsert(_setstack), false);
 							if (_obj instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
@@ -57,7 +57,7 @@ public class PiiiipProcedure {
 							ItemStack _setstack = (new ItemStack(UnhingedIndustryModItems.SODIUM_CRYSTAL.get())).copy();
 							_setstack.setCount(1);
 							Slot _slot = (_mca.getSlots().get(0));
-							_slot.set(_setstack);
+							((Player) entity).drop(_slot.safeInsert(_setstack), false);
 							if (_obj instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}

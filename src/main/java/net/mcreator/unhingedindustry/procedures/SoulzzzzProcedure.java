@@ -40,7 +40,7 @@ public class SoulzzzzProcedure {
 						ItemStack _setstack = (new ItemStack(UnhingedIndustryModBlocks.CHROMIUM_OXIDE.get())).copy();
 						_setstack.setCount(3);
 						Slot _slot = (_mca.getSlots().get(2));
-						_slot.set(_setstack);
+						((Player) entity).drop(_slot.safeInsert(_setstack), false);
 						if (_obj instanceof AbstractContainerMenu _menu)
 							_menu.broadcastChanges();
 					}
@@ -70,7 +70,7 @@ public class SoulzzzzProcedure {
 						ItemStack _setstack = (new ItemStack(Blocks.NETHERRACK)).copy();
 						_setstack.setCount(3);
 						Slot _slot = (_mca.getSlots().get(2));
-						_slot.set(_setstack);
+						((Player) entity).drop(_slot.safeInsert(_setstack), false);
 						if (_obj instanceof AbstractContainerMenu _menu)
 							_menu.broadcastChanges();
 					}
@@ -100,7 +100,7 @@ public class SoulzzzzProcedure {
 						ItemStack _setstack = (new ItemStack(Blocks.WITHER_SKELETON_SKULL)).copy();
 						_setstack.setCount(1);
 						Slot _slot = (_mca.getSlots().get(2));
-						_slot.set(_setstack);
+						((Player) entity).drop(_slot.safeInsert(_setstack), false);
 						if (_obj instanceof AbstractContainerMenu _menu)
 							_menu.broadcastChanges();
 					}
@@ -130,7 +130,7 @@ public class SoulzzzzProcedure {
 						ItemStack _setstack = (new ItemStack(Blocks.SOUL_SAND)).copy();
 						_setstack.setCount(1);
 						Slot _slot = (_mca.getSlots().get(2));
-						_slot.set(_setstack);
+						((Player) entity).drop(_slot.safeInsert(_setstack), false);
 						if (_obj instanceof AbstractContainerMenu _menu)
 							_menu.broadcastChanges();
 					}

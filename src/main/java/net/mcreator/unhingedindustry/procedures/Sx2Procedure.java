@@ -39,7 +39,7 @@ public class Sx2Procedure {
 						ItemStack _setstack = (new ItemStack(UnhingedIndustryModItems.EMBRYO.get())).copy();
 						_setstack.setCount(1);
 						Slot _slot = (_mca.getSlots().get(3));
-						_slot.set(_setstack);
+						((Player) entity).drop(_slot.safeInsert(_setstack), false);
 						if (_obj instanceof AbstractContainerMenu _menu)
 							_menu.broadcastChanges();
 					}
@@ -69,7 +69,7 @@ public class Sx2Procedure {
 						ItemStack _setstack = (new ItemStack(Items.PIG_SPAWN_EGG)).copy();
 						_setstack.setCount(4);
 						Slot _slot = (_mca.getSlots().get(3));
-						_slot.set(_setstack);
+						((Player) entity).drop(_slot.safeInsert(_setstack), false);
 						if (_obj instanceof AbstractContainerMenu _menu)
 							_menu.broadcastChanges();
 					}

@@ -23,6 +23,7 @@ public class TutoriallMenu extends AbstractContainerMenu implements UnhingedIndu
 	public final Map<String, Object> menuState = new HashMap<>();
 	public int x, y, z;
 	private final IItemHandler internal;
+	private final ItemStack itemstack;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private boolean bound = false;
 
@@ -32,7 +33,7 @@ public class TutoriallMenu extends AbstractContainerMenu implements UnhingedIndu
 		this.x = pos.getX();
 		this.y = pos.getY();
 		this.z = pos.getZ();
-		ItemStack itemstack = extraData.readByte() == 0 ? inv.player.getMainHandItem() : inv.player.getOffhandItem();
+		itemstack = extraData.readByte() == 0 ? inv.player.getMainHandItem() : inv.player.getOffhandItem();
 		IItemHandler cap = itemstack.getCapability(Capabilities.ItemHandler.ITEM);
 		if (cap != null) {
 			this.internal = cap;
@@ -51,7 +52,7 @@ public class TutoriallMenu extends AbstractContainerMenu implements UnhingedIndu
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return itemstack == player.getMainHandItem() || itemstack == player.getOffhandItem();
 	}
 
 	@Override

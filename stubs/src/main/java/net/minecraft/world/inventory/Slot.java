@@ -22,4 +22,14 @@ public class Slot {
 		set(rest);
 		return removed;
 	}
+
+	public ItemStack safeInsert(ItemStack stack) {
+		ItemStack item = getItem();
+		if (item.isEmpty() || ItemStack.isSameItemSameComponents(item, stack)) {
+			ItemStack moved = stack.split(stack.getMaxStackSize() - item.getCount());
+			moved.grow(item.getCount());
+			set(moved);
+		}
+		return stack;
+	}
 }

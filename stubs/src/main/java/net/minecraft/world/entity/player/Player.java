@@ -48,6 +48,8 @@ public abstract class Player extends LivingEntity {
 	private int slotIndex(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.selected : slot == EquipmentSlot.OFFHAND ? 40 : 34 + slot.ordinal(); }
 
 	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
+		if (stack.isEmpty())
+			return null;
 		ItemEntity entity = new ItemEntity(level(), getX(), getY() + 1.3, getZ(), stack);
 		level().addFreshEntity(entity);
 		return entity;
