@@ -12,6 +12,6 @@ public class NanoAxeItem extends AxeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 3000, 15, 0, 14,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("unhinged_industry:nano_axe_repair_items")));
 	public NanoAxeItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, 7, (float) -3.2, properties);
+		super(TOOL_MATERIAL, 7, -3.2f, properties);
 	}
 }
