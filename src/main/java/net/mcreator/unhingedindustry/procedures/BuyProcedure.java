@@ -6,7 +6,6 @@ import net.mcreator.unhingedindustry.init.UnhingedIndustryModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -14,12 +13,12 @@ public class BuyProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu0 ? ((Slot) _menu0.getSlots().get((int) 0)).getItem() : ItemStack.EMPTY).getItem() == UnhingedIndustryModItems.MONEY_100
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == UnhingedIndustryModItems.MONEY_100
 				.get()) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
-					((Slot) _menu.getSlots().get((int) 0)).remove(1);
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}

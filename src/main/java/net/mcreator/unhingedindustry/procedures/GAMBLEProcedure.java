@@ -4,19 +4,18 @@ import net.mcreator.unhingedindustry.init.UnhingedIndustryModItems;
 import net.mcreator.unhingedindustry.init.UnhingedIndustryModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class GAMBLEProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu0 ? ((Slot) _menu0.getSlots().get((int) 0)).getItem() : ItemStack.EMPTY).getItem() == UnhingedIndustryModItems.MONEY
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == UnhingedIndustryModItems.MONEY
 				.get()) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
-					((Slot) _menu.getSlots().get((int) 0)).remove(1);
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -26,7 +25,7 @@ public class GAMBLEProcedure {
 					if (_ent instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(UnhingedIndustryModItems.MONEY.get()).copy();
 						_setstack.setCount(1);
-						_player.drop(((Slot) _menu.getSlots().get((int) 1)).safeInsert(_setstack), false);
+						_player.drop(_menu.getSlots().get(1).safeInsert(_setstack), false);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -37,7 +36,7 @@ public class GAMBLEProcedure {
 					if (_ent instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(UnhingedIndustryModItems.MONEY.get()).copy();
 						_setstack.setCount(2);
-						_player.drop(((Slot) _menu.getSlots().get((int) 1)).safeInsert(_setstack), false);
+						_player.drop(_menu.getSlots().get(1).safeInsert(_setstack), false);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -48,7 +47,7 @@ public class GAMBLEProcedure {
 					if (_ent instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(UnhingedIndustryModItems.MONEY.get()).copy();
 						_setstack.setCount(5);
-						_player.drop(((Slot) _menu.getSlots().get((int) 1)).safeInsert(_setstack), false);
+						_player.drop(_menu.getSlots().get(1).safeInsert(_setstack), false);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -59,7 +58,7 @@ public class GAMBLEProcedure {
 					if (_ent instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(UnhingedIndustryModItems.STONKS_CONTROLLER.get()).copy();
 						_setstack.setCount(1);
-						_player.drop(((Slot) _menu.getSlots().get((int) 1)).safeInsert(_setstack), false);
+						_player.drop(_menu.getSlots().get(1).safeInsert(_setstack), false);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
