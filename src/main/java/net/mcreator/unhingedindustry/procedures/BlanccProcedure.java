@@ -17,78 +17,51 @@ public class BlanccProcedure {
 						.get()) {
 			if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu4 ? _menu4.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == UnhingedIndustryModItems.SODIUM_CRYSTAL
 					.get()) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(1).remove(1);
-						_player.containerMenu.broadcastChanges();
-					}
+				if (entity instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(1).remove(1);
+					_player.containerMenu.broadcastChanges();
 				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(2).remove(1);
-						_player.containerMenu.broadcastChanges();
-					}
+				if (entity instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(2).remove(1);
+					_player.containerMenu.broadcastChanges();
 				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(UnhingedIndustryModItems.CRYSTAL_NEEDLE.get()).copy();
-						_setstack.setCount(1);
-						_player.drop(_menu.getSlots().get(3).safeInsert(_setstack), false);
-						_player.containerMenu.broadcastChanges();
-					}
+				if (entity instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
+					ItemStack _setstack = new ItemStack(UnhingedIndustryModItems.CRYSTAL_NEEDLE.get()).copy();
+					_setstack.setCount(1);
+					_player.drop(_menu.getSlots().get(3).safeInsert(_setstack), false);
+					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plrSlotItem11 && _plrSlotItem11.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu9 ? _menu9.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == Blocks.NETHER_WART
 					.asItem()) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(1).remove(1);
-						_player.containerMenu.broadcastChanges();
-					}
+				if (entity instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(1).remove(1);
+					_player.containerMenu.broadcastChanges();
 				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(2).remove(1);
-						_player.containerMenu.broadcastChanges();
-					}
+				if (entity instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(2).remove(1);
+					_player.containerMenu.broadcastChanges();
 				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(UnhingedIndustryModItems.FILLED_NEEDLE.get()).copy();
-						_setstack.setCount(1);
-						_player.drop(_menu.getSlots().get(3).safeInsert(_setstack), false);
-						_player.containerMenu.broadcastChanges();
-					}
+				if (entity instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
+					ItemStack _setstack = new ItemStack(UnhingedIndustryModItems.FILLED_NEEDLE.get()).copy();
+					_setstack.setCount(1);
+					_player.drop(_menu.getSlots().get(3).safeInsert(_setstack), false);
+					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plrSlotItem16 && _plrSlotItem16.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu14 ? _menu14.getSlots().get(2).getItem() : ItemStack.EMPTY)
 					.getItem() == UnhingedIndustryModBlocks.BLUE_MUSHROOM.get().asItem()) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(1).remove(1);
-						_player.containerMenu.broadcastChanges();
-					}
+				if (entity instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(1).remove(1);
+					_player.containerMenu.broadcastChanges();
 				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(2).remove(1);
-						_player.containerMenu.broadcastChanges();
-					}
+				if (entity instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(2).remove(1);
+					_player.containerMenu.broadcastChanges();
 				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(UnhingedIndustryModItems.SUSPICIOUS_NEEDLE.get()).copy();
-						_setstack.setCount(1);
-						_player.drop(_menu.getSlots().get(3).safeInsert(_setstack), false);
-						_player.containerMenu.broadcastChanges();
-					}
+				if (entity instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
+					ItemStack _setstack = new ItemStack(UnhingedIndustryModItems.SUSPICIOUS_NEEDLE.get()).copy();
+					_setstack.setCount(1);
+					_player.drop(_menu.getSlots().get(3).safeInsert(_setstack), false);
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}

@@ -19,26 +19,17 @@ public class BobProcedure {
 						.get()
 				&& (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu4 ? _menu4.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == UnhingedIndustryModItems.ESCENCE
 						.get()) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).remove(1);
-					_player.containerMenu.broadcastChanges();
-				}
+			if (entity instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(0).remove(1);
+				_player.containerMenu.broadcastChanges();
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(1).remove(1);
-					_player.containerMenu.broadcastChanges();
-				}
+			if (entity instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(1).remove(1);
+				_player.containerMenu.broadcastChanges();
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(2).remove(1);
-					_player.containerMenu.broadcastChanges();
-				}
+			if (entity instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(2).remove(1);
+				_player.containerMenu.broadcastChanges();
 			}
 			world.setBlock(BlockPos.containing(x, y, z), UnhingedIndustryModBlocks.INFUSED_SKULL.get().defaultBlockState(), 3);
 		}

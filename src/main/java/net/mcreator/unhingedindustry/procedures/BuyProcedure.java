@@ -15,12 +15,9 @@ public class BuyProcedure {
 			return;
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == UnhingedIndustryModItems.MONEY_100
 				.get()) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).remove(1);
-					_player.containerMenu.broadcastChanges();
-				}
+			if (entity instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(0).remove(1);
+				_player.containerMenu.broadcastChanges();
 			}
 			world.setBlock(BlockPos.containing(x, y, z), UnhingedIndustryModBlocks.RENT_BLOCK.get().defaultBlockState(), 3);
 		}

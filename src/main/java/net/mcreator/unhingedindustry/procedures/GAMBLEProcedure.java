@@ -12,55 +12,40 @@ public class GAMBLEProcedure {
 			return;
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == UnhingedIndustryModItems.MONEY
 				.get()) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).remove(1);
+			if (entity instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(0).remove(1);
+				_player.containerMenu.broadcastChanges();
+			}
+			if (Math.random() < 0.3) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
+					ItemStack _setstack = new ItemStack(UnhingedIndustryModItems.MONEY.get()).copy();
+					_setstack.setCount(1);
+					_player.drop(_menu.getSlots().get(1).safeInsert(_setstack), false);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			if (Math.random() < 0.3) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(UnhingedIndustryModItems.MONEY.get()).copy();
-						_setstack.setCount(1);
-						_player.drop(_menu.getSlots().get(1).safeInsert(_setstack), false);
-						_player.containerMenu.broadcastChanges();
-					}
-				}
-			}
 			if (Math.random() < 0.1) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(UnhingedIndustryModItems.MONEY.get()).copy();
-						_setstack.setCount(2);
-						_player.drop(_menu.getSlots().get(1).safeInsert(_setstack), false);
-						_player.containerMenu.broadcastChanges();
-					}
+				if (entity instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
+					ItemStack _setstack = new ItemStack(UnhingedIndustryModItems.MONEY.get()).copy();
+					_setstack.setCount(2);
+					_player.drop(_menu.getSlots().get(1).safeInsert(_setstack), false);
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if (Math.random() < 0.05) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(UnhingedIndustryModItems.MONEY.get()).copy();
-						_setstack.setCount(5);
-						_player.drop(_menu.getSlots().get(1).safeInsert(_setstack), false);
-						_player.containerMenu.broadcastChanges();
-					}
+				if (entity instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
+					ItemStack _setstack = new ItemStack(UnhingedIndustryModItems.MONEY.get()).copy();
+					_setstack.setCount(5);
+					_player.drop(_menu.getSlots().get(1).safeInsert(_setstack), false);
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if (Math.random() < 0.01) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(UnhingedIndustryModItems.STONKS_CONTROLLER.get()).copy();
-						_setstack.setCount(1);
-						_player.drop(_menu.getSlots().get(1).safeInsert(_setstack), false);
-						_player.containerMenu.broadcastChanges();
-					}
+				if (entity instanceof Player _player && _player.containerMenu instanceof UnhingedIndustryModMenus.MenuAccessor _menu) {
+					ItemStack _setstack = new ItemStack(UnhingedIndustryModItems.STONKS_CONTROLLER.get()).copy();
+					_setstack.setCount(1);
+					_player.drop(_menu.getSlots().get(1).safeInsert(_setstack), false);
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
