@@ -5,7 +5,6 @@ import net.mcreator.unhingedindustry.init.UnhingedIndustryModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -19,8 +18,7 @@ public class KunkUpdrageProcedure {
 					{
 						Object _obj = (entity instanceof Player _slotPlayer ? _slotPlayer.containerMenu : null);
 						if (_obj instanceof UnhingedIndustryModMenus.MenuAccessor _mca) {
-							Slot _slot = (_mca.getSlots().get(0));
-							_slot.remove(1);
+							_mca.getSlots().get(0).remove(1);
 							if (_obj instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
@@ -28,8 +26,7 @@ public class KunkUpdrageProcedure {
 					{
 						Object _obj = (entity instanceof Player _slotPlayer ? _slotPlayer.containerMenu : null);
 						if (_obj instanceof UnhingedIndustryModMenus.MenuAccessor _mca) {
-							Slot _slot = (_mca.getSlots().get(1));
-							_slot.remove(1);
+							_mca.getSlots().get(1).remove(1);
 							if (_obj instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
@@ -37,8 +34,7 @@ public class KunkUpdrageProcedure {
 					{
 						Object _obj = (entity instanceof Player _slotPlayer ? _slotPlayer.containerMenu : null);
 						if (_obj instanceof UnhingedIndustryModMenus.MenuAccessor _mca) {
-							Slot _slot = (_mca.getSlots().get(2));
-							_slot.remove(1);
+							_mca.getSlots().get(2).remove(1);
 							if (_obj instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
@@ -48,8 +44,7 @@ public class KunkUpdrageProcedure {
 						if (_obj instanceof UnhingedIndustryModMenus.MenuAccessor _mca) {
 							ItemStack _setstack = (new ItemStack(UnhingedIndustryModItems.CLOUDY_EXORITE.get())).copy();
 							_setstack.setCount(1);
-							Slot _slot = (_mca.getSlots().get(3));
-							((Player) entity).drop(_slot.safeInsert(_setstack), false);
+							((Player) entity).drop(_mca.getSlots().get(3).safeInsert(_setstack), false);
 							if (_obj instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
@@ -59,8 +54,7 @@ public class KunkUpdrageProcedure {
 						if (_obj instanceof UnhingedIndustryModMenus.MenuAccessor _mca) {
 							ItemStack _setstack = (new ItemStack(Items.IRON_NUGGET)).copy();
 							_setstack.setCount(1);
-							Slot _slot = (_mca.getSlots().get(4));
-							((Player) entity).drop(_slot.safeInsert(_setstack), false);
+							((Player) entity).drop(_mca.getSlots().get(4).safeInsert(_setstack), false);
 							if (_obj instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
@@ -73,8 +67,7 @@ public class KunkUpdrageProcedure {
 					{
 						Object _obj = (entity instanceof Player _slotPlayer ? _slotPlayer.containerMenu : null);
 						if (_obj instanceof UnhingedIndustryModMenus.MenuAccessor _mca) {
-							Slot _slot = (_mca.getSlots().get(0));
-							_slot.remove(1);
+							_mca.getSlots().get(0).remove(1);
 							if (_obj instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
@@ -82,8 +75,7 @@ public class KunkUpdrageProcedure {
 					{
 						Object _obj = (entity instanceof Player _slotPlayer ? _slotPlayer.containerMenu : null);
 						if (_obj instanceof UnhingedIndustryModMenus.MenuAccessor _mca) {
-							Slot _slot = (_mca.getSlots().get(1));
-							_slot.remove(1);
+							_mca.getSlots().get(1).remove(1);
 							if (_obj instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
@@ -91,8 +83,7 @@ public class KunkUpdrageProcedure {
 					{
 						Object _obj = (entity instanceof Player _slotPlayer ? _slotPlayer.containerMenu : null);
 						if (_obj instanceof UnhingedIndustryModMenus.MenuAccessor _mca) {
-							Slot _slot = (_mca.getSlots().get(2));
-							_slot.remove(1);
+							_mca.getSlots().get(2).remove(1);
 							if (_obj instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
@@ -102,8 +93,7 @@ public class KunkUpdrageProcedure {
 						if (_obj instanceof UnhingedIndustryModMenus.MenuAccessor _mca) {
 							ItemStack _setstack = (new ItemStack(UnhingedIndustryModItems.CLEAN_EXORITE.get())).copy();
 							_setstack.setCount(1);
-							Slot _slot = (_mca.getSlots().get(3));
-							((Player) entity).drop(_slot.safeInsert(_setstack), false);
+							((Player) entity).drop(_mca.getSlots().get(3).safeInsert(_setstack), false);
 							if (_obj instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
@@ -113,8 +103,7 @@ public class KunkUpdrageProcedure {
 						if (_obj instanceof UnhingedIndustryModMenus.MenuAccessor _mca) {
 							ItemStack _setstack = (new ItemStack(UnhingedIndustryModItems.SALT.get())).copy();
 							_setstack.setCount(3);
-							Slot _slot = (_mca.getSlots().get(4));
-							((Player) entity).drop(_slot.safeInsert(_setstack), false);
+							((Player) entity).drop(_mca.getSlots().get(4).safeInsert(_setstack), false);
 							if (_obj instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}

@@ -6,7 +6,6 @@ import net.mcreator.unhingedindustry.init.UnhingedIndustryModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -20,8 +19,7 @@ public class PiiiipProcedure {
 				{
 					Object _obj = (entity instanceof Player _slotPlayer ? _slotPlayer.containerMenu : null);
 					if (_obj instanceof UnhingedIndustryModMenus.MenuAccessor _mca) {
-						Slot _slot = (_mca.getSlots().get(0));
-						_slot.remove(1);
+						_mca.getSlots().get(0).remove(1);
 						if (_obj instanceof AbstractContainerMenu _menu)
 							_menu.broadcastChanges();
 					}
@@ -33,8 +31,7 @@ public class PiiiipProcedure {
 						if (_obj instanceof UnhingedIndustryModMenus.MenuAccessor _mca) {
 							ItemStack _setstack = (new ItemStack(UnhingedIndustryModItems.REDTONE_CRYSTAL.get())).copy();
 							_setstack.setCount(1);
-							Slot _slot = (_mca.getSlots().get(0));
-							((Player) entity).drop(_slot.safeInsert(_setstack), false);
+							((Player) entity).drop(_mca.getSlots().get(0).safeInsert(_setstack), false);
 							if (_obj instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
@@ -44,8 +41,7 @@ public class PiiiipProcedure {
 				{
 					Object _obj = (entity instanceof Player _slotPlayer ? _slotPlayer.containerMenu : null);
 					if (_obj instanceof UnhingedIndustryModMenus.MenuAccessor _mca) {
-						Slot _slot = (_mca.getSlots().get(0));
-						_slot.remove(1);
+						_mca.getSlots().get(0).remove(1);
 						if (_obj instanceof AbstractContainerMenu _menu)
 							_menu.broadcastChanges();
 					}
@@ -56,8 +52,7 @@ public class PiiiipProcedure {
 						if (_obj instanceof UnhingedIndustryModMenus.MenuAccessor _mca) {
 							ItemStack _setstack = (new ItemStack(UnhingedIndustryModItems.SODIUM_CRYSTAL.get())).copy();
 							_setstack.setCount(1);
-							Slot _slot = (_mca.getSlots().get(0));
-							((Player) entity).drop(_slot.safeInsert(_setstack), false);
+							((Player) entity).drop(_mca.getSlots().get(0).safeInsert(_setstack), false);
 							if (_obj instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}

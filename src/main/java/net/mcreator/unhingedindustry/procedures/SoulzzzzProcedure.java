@@ -6,7 +6,6 @@ import net.mcreator.unhingedindustry.init.UnhingedIndustryModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
@@ -19,8 +18,7 @@ public class SoulzzzzProcedure {
 				{
 					Object _obj = (entity instanceof Player _slotPlayer ? _slotPlayer.containerMenu : null);
 					if (_obj instanceof UnhingedIndustryModMenus.MenuAccessor _mca) {
-						Slot _slot = (_mca.getSlots().get(0));
-						_slot.remove(1);
+						_mca.getSlots().get(0).remove(1);
 						if (_obj instanceof AbstractContainerMenu _menu)
 							_menu.broadcastChanges();
 					}
@@ -28,8 +26,7 @@ public class SoulzzzzProcedure {
 				{
 					Object _obj = (entity instanceof Player _slotPlayer ? _slotPlayer.containerMenu : null);
 					if (_obj instanceof UnhingedIndustryModMenus.MenuAccessor _mca) {
-						Slot _slot = (_mca.getSlots().get(1));
-						_slot.remove(1);
+						_mca.getSlots().get(1).remove(1);
 						if (_obj instanceof AbstractContainerMenu _menu)
 							_menu.broadcastChanges();
 					}
@@ -39,8 +36,7 @@ public class SoulzzzzProcedure {
 					if (_obj instanceof UnhingedIndustryModMenus.MenuAccessor _mca) {
 						ItemStack _setstack = (new ItemStack(UnhingedIndustryModBlocks.CHROMIUM_OXIDE.get())).copy();
 						_setstack.setCount(3);
-						Slot _slot = (_mca.getSlots().get(2));
-						((Player) entity).drop(_slot.safeInsert(_setstack), false);
+						((Player) entity).drop(_mca.getSlots().get(2).safeInsert(_setstack), false);
 						if (_obj instanceof AbstractContainerMenu _menu)
 							_menu.broadcastChanges();
 					}
@@ -49,8 +45,7 @@ public class SoulzzzzProcedure {
 				{
 					Object _obj = (entity instanceof Player _slotPlayer ? _slotPlayer.containerMenu : null);
 					if (_obj instanceof UnhingedIndustryModMenus.MenuAccessor _mca) {
-						Slot _slot = (_mca.getSlots().get(0));
-						_slot.remove(1);
+						_mca.getSlots().get(0).remove(1);
 						if (_obj instanceof AbstractContainerMenu _menu)
 							_menu.broadcastChanges();
 					}
@@ -58,8 +53,7 @@ public class SoulzzzzProcedure {
 				{
 					Object _obj = (entity instanceof Player _slotPlayer ? _slotPlayer.containerMenu : null);
 					if (_obj instanceof UnhingedIndustryModMenus.MenuAccessor _mca) {
-						Slot _slot = (_mca.getSlots().get(1));
-						_slot.remove(1);
+						_mca.getSlots().get(1).remove(1);
 						if (_obj instanceof AbstractContainerMenu _menu)
 							_menu.broadcastChanges();
 					}
@@ -69,8 +63,7 @@ public class SoulzzzzProcedure {
 					if (_obj instanceof UnhingedIndustryModMenus.MenuAccessor _mca) {
 						ItemStack _setstack = (new ItemStack(Blocks.NETHERRACK)).copy();
 						_setstack.setCount(3);
-						Slot _slot = (_mca.getSlots().get(2));
-						((Player) entity).drop(_slot.safeInsert(_setstack), false);
+						((Player) entity).drop(_mca.getSlots().get(2).safeInsert(_setstack), false);
 						if (_obj instanceof AbstractContainerMenu _menu)
 							_menu.broadcastChanges();
 					}
@@ -79,8 +72,7 @@ public class SoulzzzzProcedure {
 				{
 					Object _obj = (entity instanceof Player _slotPlayer ? _slotPlayer.containerMenu : null);
 					if (_obj instanceof UnhingedIndustryModMenus.MenuAccessor _mca) {
-						Slot _slot = (_mca.getSlots().get(0));
-						_slot.remove(1);
+						_mca.getSlots().get(0).remove(1);
 						if (_obj instanceof AbstractContainerMenu _menu)
 							_menu.broadcastChanges();
 					}
@@ -88,8 +80,7 @@ public class SoulzzzzProcedure {
 				{
 					Object _obj = (entity instanceof Player _slotPlayer ? _slotPlayer.containerMenu : null);
 					if (_obj instanceof UnhingedIndustryModMenus.MenuAccessor _mca) {
-						Slot _slot = (_mca.getSlots().get(1));
-						_slot.remove(1);
+						_mca.getSlots().get(1).remove(1);
 						if (_obj instanceof AbstractContainerMenu _menu)
 							_menu.broadcastChanges();
 					}
@@ -99,8 +90,7 @@ public class SoulzzzzProcedure {
 					if (_obj instanceof UnhingedIndustryModMenus.MenuAccessor _mca) {
 						ItemStack _setstack = (new ItemStack(Blocks.WITHER_SKELETON_SKULL)).copy();
 						_setstack.setCount(1);
-						Slot _slot = (_mca.getSlots().get(2));
-						((Player) entity).drop(_slot.safeInsert(_setstack), false);
+						((Player) entity).drop(_mca.getSlots().get(2).safeInsert(_setstack), false);
 						if (_obj instanceof AbstractContainerMenu _menu)
 							_menu.broadcastChanges();
 					}
@@ -109,8 +99,7 @@ public class SoulzzzzProcedure {
 				{
 					Object _obj = (entity instanceof Player _slotPlayer ? _slotPlayer.containerMenu : null);
 					if (_obj instanceof UnhingedIndustryModMenus.MenuAccessor _mca) {
-						Slot _slot = (_mca.getSlots().get(0));
-						_slot.remove(1);
+						_mca.getSlots().get(0).remove(1);
 						if (_obj instanceof AbstractContainerMenu _menu)
 							_menu.broadcastChanges();
 					}
@@ -118,8 +107,7 @@ public class SoulzzzzProcedure {
 				{
 					Object _obj = (entity instanceof Player _slotPlayer ? _slotPlayer.containerMenu : null);
 					if (_obj instanceof UnhingedIndustryModMenus.MenuAccessor _mca) {
-						Slot _slot = (_mca.getSlots().get(1));
-						_slot.remove(1);
+						_mca.getSlots().get(1).remove(1);
 						if (_obj instanceof AbstractContainerMenu _menu)
 							_menu.broadcastChanges();
 					}
@@ -129,8 +117,7 @@ public class SoulzzzzProcedure {
 					if (_obj instanceof UnhingedIndustryModMenus.MenuAccessor _mca) {
 						ItemStack _setstack = (new ItemStack(Blocks.SOUL_SAND)).copy();
 						_setstack.setCount(1);
-						Slot _slot = (_mca.getSlots().get(2));
-						((Player) entity).drop(_slot.safeInsert(_setstack), false);
+						((Player) entity).drop(_mca.getSlots().get(2).safeInsert(_setstack), false);
 						if (_obj instanceof AbstractContainerMenu _menu)
 							_menu.broadcastChanges();
 					}

@@ -5,7 +5,6 @@ import net.mcreator.unhingedindustry.init.UnhingedIndustryModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -18,8 +17,7 @@ public class Sx2Procedure {
 				{
 					Object _obj = (entity instanceof Player _slotPlayer ? _slotPlayer.containerMenu : null);
 					if (_obj instanceof UnhingedIndustryModMenus.MenuAccessor _mca) {
-						Slot _slot = (_mca.getSlots().get(2));
-						_slot.remove(1);
+						_mca.getSlots().get(2).remove(1);
 						if (_obj instanceof AbstractContainerMenu _menu)
 							_menu.broadcastChanges();
 					}
@@ -27,8 +25,7 @@ public class Sx2Procedure {
 				{
 					Object _obj = (entity instanceof Player _slotPlayer ? _slotPlayer.containerMenu : null);
 					if (_obj instanceof UnhingedIndustryModMenus.MenuAccessor _mca) {
-						Slot _slot = (_mca.getSlots().get(4));
-						_slot.remove(1);
+						_mca.getSlots().get(4).remove(1);
 						if (_obj instanceof AbstractContainerMenu _menu)
 							_menu.broadcastChanges();
 					}
@@ -38,8 +35,7 @@ public class Sx2Procedure {
 					if (_obj instanceof UnhingedIndustryModMenus.MenuAccessor _mca) {
 						ItemStack _setstack = (new ItemStack(UnhingedIndustryModItems.EMBRYO.get())).copy();
 						_setstack.setCount(1);
-						Slot _slot = (_mca.getSlots().get(3));
-						((Player) entity).drop(_slot.safeInsert(_setstack), false);
+						((Player) entity).drop(_mca.getSlots().get(3).safeInsert(_setstack), false);
 						if (_obj instanceof AbstractContainerMenu _menu)
 							_menu.broadcastChanges();
 					}
@@ -48,8 +44,7 @@ public class Sx2Procedure {
 				{
 					Object _obj = (entity instanceof Player _slotPlayer ? _slotPlayer.containerMenu : null);
 					if (_obj instanceof UnhingedIndustryModMenus.MenuAccessor _mca) {
-						Slot _slot = (_mca.getSlots().get(2));
-						_slot.remove(1);
+						_mca.getSlots().get(2).remove(1);
 						if (_obj instanceof AbstractContainerMenu _menu)
 							_menu.broadcastChanges();
 					}
@@ -57,8 +52,7 @@ public class Sx2Procedure {
 				{
 					Object _obj = (entity instanceof Player _slotPlayer ? _slotPlayer.containerMenu : null);
 					if (_obj instanceof UnhingedIndustryModMenus.MenuAccessor _mca) {
-						Slot _slot = (_mca.getSlots().get(4));
-						_slot.remove(1);
+						_mca.getSlots().get(4).remove(1);
 						if (_obj instanceof AbstractContainerMenu _menu)
 							_menu.broadcastChanges();
 					}
@@ -68,8 +62,7 @@ public class Sx2Procedure {
 					if (_obj instanceof UnhingedIndustryModMenus.MenuAccessor _mca) {
 						ItemStack _setstack = (new ItemStack(Items.PIG_SPAWN_EGG)).copy();
 						_setstack.setCount(4);
-						Slot _slot = (_mca.getSlots().get(3));
-						((Player) entity).drop(_slot.safeInsert(_setstack), false);
+						((Player) entity).drop(_mca.getSlots().get(3).safeInsert(_setstack), false);
 						if (_obj instanceof AbstractContainerMenu _menu)
 							_menu.broadcastChanges();
 					}
